@@ -3,8 +3,8 @@ package zalteren;
 import android.Manifest;
 import android.support.v4.app.ActivityCompat;
 
-import permission.PermissionRequest;
-import permission.PermissionUtils;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
 
 import java.lang.ref.WeakReference;
 

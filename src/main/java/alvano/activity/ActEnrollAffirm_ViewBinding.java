@@ -35,19 +35,19 @@ public class ActEnrollAffirm_ViewBinding<T extends ActEnrollAffirm> implements U
     this.target = target;
 
     View view;
-    target.titlename = Utils.findRequiredViewAsType(source, R.ViewIds.titlename, "field 'titlename'", TextView.class);
-    target.bk_enroll_affirmrcy = Utils.findRequiredViewAsType(source, R.ViewIds.bk_enroll_affirmrcy, "field 'bk_enroll_affirmrcy'", RecyclerView.class);
-    target.bk_enroll_affirm_avator = Utils.findRequiredViewAsType(source, R.ViewIds.bk_enroll_affirm_avator, "field 'bk_enroll_affirm_avator'", ImageView.class);
-    target.bk_enroll_affirm_name = Utils.findRequiredViewAsType(source, R.ViewIds.bk_enroll_affirm_name, "field 'bk_enroll_affirm_name'", TextView.class);
-    target.bk_enroll_affirm_englishname = Utils.findRequiredViewAsType(source, R.ViewIds.bk_enroll_affirm_englishname, "field 'bk_enroll_affirm_englishname'", TextView.class);
-    target.bk_enroll_affirm_sex = Utils.findRequiredViewAsType(source, R.ViewIds.bk_enroll_affirm_sex, "field 'bk_enroll_affirm_sex'", TextView.class);
-    target.bk_enroll_affirm_birthday = Utils.findRequiredViewAsType(source, R.ViewIds.bk_enroll_affirm_birthday, "field 'bk_enroll_affirm_birthday'", TextView.class);
-    target.bk_enroll_affirm_cardtype = Utils.findRequiredViewAsType(source, R.ViewIds.bk_enroll_affirm_cardtype, "field 'bk_enroll_affirm_cardtype'", TextView.class);
-    target.bk_enroll_affirm_cardnum = Utils.findRequiredViewAsType(source, R.ViewIds.bk_enroll_affirm_cardnum, "field 'bk_enroll_affirm_cardnum'", TextView.class);
-    target.bk_enroll_affirm_alvano = Utils.findRequiredViewAsType(source, R.ViewIds.bk_enroll_affirm_alvano, "field 'bk_enroll_affirm_alvano'", ViewGroup.class);
-    target.bk_enroll_affirm_money = Utils.findRequiredViewAsType(source, R.ViewIds.bk_enroll_affirm_money, "field 'bk_enroll_affirm_money'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.bk_enroll_affirm_gotobuy, "field 'bk_enroll_affirm_gotobuy' and method 'onClick'");
-    target.bk_enroll_affirm_gotobuy = Utils.castView(view, R.ViewIds.bk_enroll_affirm_gotobuy, "field 'bk_enroll_affirm_gotobuy'", Button.class);
+    target.titlename = Utils.findRequiredViewAsType(source, R.id.titlename, "field 'titlename'", TextView.class);
+    target.bk_enroll_affirmrcy = Utils.findRequiredViewAsType(source, R.id.bk_enroll_affirmrcy, "field 'bk_enroll_affirmrcy'", RecyclerView.class);
+    target.bk_enroll_affirm_avator = Utils.findRequiredViewAsType(source, R.id.bk_enroll_affirm_avator, "field 'bk_enroll_affirm_avator'", ImageView.class);
+    target.bk_enroll_affirm_name = Utils.findRequiredViewAsType(source, R.id.bk_enroll_affirm_name, "field 'bk_enroll_affirm_name'", TextView.class);
+    target.bk_enroll_affirm_englishname = Utils.findRequiredViewAsType(source, R.id.bk_enroll_affirm_englishname, "field 'bk_enroll_affirm_englishname'", TextView.class);
+    target.bk_enroll_affirm_sex = Utils.findRequiredViewAsType(source, R.id.bk_enroll_affirm_sex, "field 'bk_enroll_affirm_sex'", TextView.class);
+    target.bk_enroll_affirm_birthday = Utils.findRequiredViewAsType(source, R.id.bk_enroll_affirm_birthday, "field 'bk_enroll_affirm_birthday'", TextView.class);
+    target.bk_enroll_affirm_cardtype = Utils.findRequiredViewAsType(source, R.id.bk_enroll_affirm_cardtype, "field 'bk_enroll_affirm_cardtype'", TextView.class);
+    target.bk_enroll_affirm_cardnum = Utils.findRequiredViewAsType(source, R.id.bk_enroll_affirm_cardnum, "field 'bk_enroll_affirm_cardnum'", TextView.class);
+    target.bk_enroll_affirm_alvano = Utils.findRequiredViewAsType(source, R.id.bk_enroll_affirm_alvano, "field 'bk_enroll_affirm_alvano'", ViewGroup.class);
+    target.bk_enroll_affirm_money = Utils.findRequiredViewAsType(source, R.id.bk_enroll_affirm_money, "field 'bk_enroll_affirm_money'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.bk_enroll_affirm_gotobuy, "field 'bk_enroll_affirm_gotobuy' and method 'onClick'");
+    target.bk_enroll_affirm_gotobuy = Utils.castView(view, R.id.bk_enroll_affirm_gotobuy, "field 'bk_enroll_affirm_gotobuy'", Button.class);
     gotoBuyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -55,10 +55,10 @@ public class ActEnrollAffirm_ViewBinding<T extends ActEnrollAffirm> implements U
         target.onClick(v);
       }
     });
-    target.bk_enroll_affirm_bukao = Utils.findRequiredViewAsType(source, R.ViewIds.bk_enroll_affirm_bukao, "field 'bk_enroll_affirm_bukao'", ViewGroup.class);
-    target.bk_enroll_affirm_bukaomoney = Utils.findRequiredViewAsType(source, R.ViewIds.bk_enroll_affirm_bukaomoney, "field 'bk_enroll_affirm_bukaomoney'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.bk_enroll_affirm_bukaogotobuy, "field 'bk_enroll_affirm_bukaogotobuy' and method 'onClick'");
-    target.bk_enroll_affirm_bukaogotobuy = Utils.castView(view, R.ViewIds.bk_enroll_affirm_bukaogotobuy, "field 'bk_enroll_affirm_bukaogotobuy'", TextView.class);
+    target.bk_enroll_affirm_bukao = Utils.findRequiredViewAsType(source, R.id.bk_enroll_affirm_bukao, "field 'bk_enroll_affirm_bukao'", ViewGroup.class);
+    target.bk_enroll_affirm_bukaomoney = Utils.findRequiredViewAsType(source, R.id.bk_enroll_affirm_bukaomoney, "field 'bk_enroll_affirm_bukaomoney'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.bk_enroll_affirm_bukaogotobuy, "field 'bk_enroll_affirm_bukaogotobuy' and method 'onClick'");
+    target.bk_enroll_affirm_bukaogotobuy = Utils.castView(view, R.id.bk_enroll_affirm_bukaogotobuy, "field 'bk_enroll_affirm_bukaogotobuy'", TextView.class);
     bukaoGotoBuyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,10 +66,10 @@ public class ActEnrollAffirm_ViewBinding<T extends ActEnrollAffirm> implements U
         target.onClick(v);
       }
     });
-    target.bk_enroll_affirm_local = Utils.findRequiredViewAsType(source, R.ViewIds.bk_enroll_affirm_local, "field 'bk_enroll_affirm_local'", ViewGroup.class);
-    target.bk_enroll_affirmitem_address = Utils.findRequiredViewAsType(source, R.ViewIds.bk_enroll_affirmitem_address, "field 'bk_enroll_affirmitem_address'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.bk_enroll_affirmitem_addaddress, "field 'bk_enroll_affirmitem_addaddress' and method 'onClick'");
-    target.bk_enroll_affirmitem_addaddress = Utils.castView(view, R.ViewIds.bk_enroll_affirmitem_addaddress, "field 'bk_enroll_affirmitem_addaddress'", Button.class);
+    target.bk_enroll_affirm_local = Utils.findRequiredViewAsType(source, R.id.bk_enroll_affirm_local, "field 'bk_enroll_affirm_local'", ViewGroup.class);
+    target.bk_enroll_affirmitem_address = Utils.findRequiredViewAsType(source, R.id.bk_enroll_affirmitem_address, "field 'bk_enroll_affirmitem_address'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.bk_enroll_affirmitem_addaddress, "field 'bk_enroll_affirmitem_addaddress' and method 'onClick'");
+    target.bk_enroll_affirmitem_addaddress = Utils.castView(view, R.id.bk_enroll_affirmitem_addaddress, "field 'bk_enroll_affirmitem_addaddress'", Button.class);
     addAddressView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -77,8 +77,8 @@ public class ActEnrollAffirm_ViewBinding<T extends ActEnrollAffirm> implements U
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.bk_enroll_affirm_commit, "field 'bk_enroll_affirm_commit' and method 'onClick'");
-    target.bk_enroll_affirm_commit = Utils.castView(view, R.ViewIds.bk_enroll_affirm_commit, "field 'bk_enroll_affirm_commit'", Button.class);
+    view = Utils.findRequiredView(source, R.id.bk_enroll_affirm_commit, "field 'bk_enroll_affirm_commit' and method 'onClick'");
+    target.bk_enroll_affirm_commit = Utils.castView(view, R.id.bk_enroll_affirm_commit, "field 'bk_enroll_affirm_commit'", Button.class);
     commitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -86,8 +86,8 @@ public class ActEnrollAffirm_ViewBinding<T extends ActEnrollAffirm> implements U
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.confirm, "field 'confirm' and method 'onClick'");
-    target.confirm = Utils.castView(view, R.ViewIds.confirm, "field 'confirm'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.confirm, "field 'confirm' and method 'onClick'");
+    target.confirm = Utils.castView(view, R.id.confirm, "field 'confirm'", TextView.class);
     confirmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -95,7 +95,7 @@ public class ActEnrollAffirm_ViewBinding<T extends ActEnrollAffirm> implements U
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

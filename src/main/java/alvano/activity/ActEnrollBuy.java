@@ -55,15 +55,15 @@ public class ActEnrollBuy extends BaseActivityTwo {
   private String cnName;
 
 
-  @BindView(R.ViewIds.titlename) TextView titleName;
-  @BindView(R.ViewIds.rb_wechat) RadioButton rb_wechat;
-  @BindView(R.ViewIds.rb_alipay) RadioButton rb_alipay;
-  @BindView(R.ViewIds.rg_buy_style) RadioGroup rg_buy_style;
-  @BindView(R.ViewIds.bk_enroll_buy_paymoney) TextView bk_enroll_buy_paymoney;
-  @BindView(R.ViewIds.bk_enroll_buy_commit) Button bk_enroll_buy_commit;
-  @BindView(R.ViewIds.bk_enroll_buy_coursename) TextView bk_enroll_buy_coursename;
-  @BindView(R.ViewIds.bk_enroll_buy_stuname) TextView bk_enroll_buy_stuname;
-  @BindView(R.ViewIds.bk_enroll_buy_coursemoney) TextView bk_enroll_buy_coursemoney;
+  @BindView(R.id.titlename) TextView titleName;
+  @BindView(R.id.rb_wechat) RadioButton rb_wechat;
+  @BindView(R.id.rb_alipay) RadioButton rb_alipay;
+  @BindView(R.id.rg_buy_style) RadioGroup rg_buy_style;
+  @BindView(R.id.bk_enroll_buy_paymoney) TextView bk_enroll_buy_paymoney;
+  @BindView(R.id.bk_enroll_buy_commit) Button bk_enroll_buy_commit;
+  @BindView(R.id.bk_enroll_buy_coursename) TextView bk_enroll_buy_coursename;
+  @BindView(R.id.bk_enroll_buy_stuname) TextView bk_enroll_buy_stuname;
+  @BindView(R.id.bk_enroll_buy_coursemoney) TextView bk_enroll_buy_coursemoney;
   private String orderId;
   private double payMoney;
 
@@ -104,15 +104,15 @@ public class ActEnrollBuy extends BaseActivityTwo {
     super.onDestroy();
     unregisterReceiver(payResultReceiver);
   }
-  @OnClick({R.ViewIds.iv_back,R.ViewIds.bk_enroll_buy_commit}) public void onClick(View view) {
+  @OnClick({R.id.iv_back,R.id.bk_enroll_buy_commit}) public void onClick(View view) {
     switch (view.getId()){
-      case R.ViewIds.bk_enroll_buy_commit:
+      case R.id.bk_enroll_buy_commit:
         if(TimeUtils.isFastClick()){
           return;
         }
         createOrder();
         break;
-      case R.ViewIds.iv_back:
+      case R.id.iv_back:
         finish();
         break;
     }
@@ -132,9 +132,9 @@ public class ActEnrollBuy extends BaseActivityTwo {
             LogUtils.log("TAG","getorder"+obj);
             OrderBean order = JsonUtils.fromJson2(JsonUtils.getJsonValue(obj, "order"), OrderBean.class);
             orderId=order.getOrderId();
-            if(rg_buy_style.getCheckedRadioButtonId()==R.ViewIds.rb_alipay){
+            if(rg_buy_style.getCheckedRadioButtonId()==R.id.rb_alipay){
               payByAlipay();
-            }else if(rg_buy_style.getCheckedRadioButtonId()==R.ViewIds.rb_wechat){
+            }else if(rg_buy_style.getCheckedRadioButtonId()==R.id.rb_wechat){
               payByWechat();
             }else{
               ToastUtils.showToast(getApplicationContext(),"请选择支付功能");

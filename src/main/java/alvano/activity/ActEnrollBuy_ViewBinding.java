@@ -26,16 +26,16 @@ public class ActEnrollBuy_ViewBinding<T extends ActEnrollBuy> implements Unbinde
     this.target = target;
 
     View view;
-    target.titleName = Utils.findRequiredViewAsType(source, R.ViewIds.titlename, "field 'titleName'", TextView.class);
-    target.rb_wechat = Utils.findRequiredViewAsType(source, R.ViewIds.rb_wechat, "field 'rb_wechat'", RadioButton.class);
-    target.rb_alipay = Utils.findRequiredViewAsType(source, R.ViewIds.rb_alipay, "field 'rb_alipay'", RadioButton.class);
-    target.rg_buy_style = Utils.findRequiredViewAsType(source, R.ViewIds.rg_buy_style, "field 'rg_buy_style'", RadioGroup.class);
-    target.bk_enroll_buy_paymoney = Utils.findRequiredViewAsType(source, R.ViewIds.bk_enroll_buy_paymoney, "field 'bk_enroll_buy_paymoney'", TextView.class);
-    target.bk_enroll_buy_coursename = Utils.findRequiredViewAsType(source, R.ViewIds.bk_enroll_buy_coursename, "field 'bk_enroll_buy_coursename'", TextView.class);
-    target.bk_enroll_buy_stuname = Utils.findRequiredViewAsType(source, R.ViewIds.bk_enroll_buy_stuname, "field 'bk_enroll_buy_stuname'", TextView.class);
-    target.bk_enroll_buy_coursemoney = Utils.findRequiredViewAsType(source, R.ViewIds.bk_enroll_buy_coursemoney, "field 'bk_enroll_buy_coursemoney'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.bk_enroll_buy_commit, "field 'bk_enroll_buy_commit' and method 'onClick'");
-    target.bk_enroll_buy_commit = Utils.castView(view, R.ViewIds.bk_enroll_buy_commit, "field 'bk_enroll_buy_commit'", Button.class);
+    target.titleName = Utils.findRequiredViewAsType(source, R.id.titlename, "field 'titleName'", TextView.class);
+    target.rb_wechat = Utils.findRequiredViewAsType(source, R.id.rb_wechat, "field 'rb_wechat'", RadioButton.class);
+    target.rb_alipay = Utils.findRequiredViewAsType(source, R.id.rb_alipay, "field 'rb_alipay'", RadioButton.class);
+    target.rg_buy_style = Utils.findRequiredViewAsType(source, R.id.rg_buy_style, "field 'rg_buy_style'", RadioGroup.class);
+    target.bk_enroll_buy_paymoney = Utils.findRequiredViewAsType(source, R.id.bk_enroll_buy_paymoney, "field 'bk_enroll_buy_paymoney'", TextView.class);
+    target.bk_enroll_buy_coursename = Utils.findRequiredViewAsType(source, R.id.bk_enroll_buy_coursename, "field 'bk_enroll_buy_coursename'", TextView.class);
+    target.bk_enroll_buy_stuname = Utils.findRequiredViewAsType(source, R.id.bk_enroll_buy_stuname, "field 'bk_enroll_buy_stuname'", TextView.class);
+    target.bk_enroll_buy_coursemoney = Utils.findRequiredViewAsType(source, R.id.bk_enroll_buy_coursemoney, "field 'bk_enroll_buy_coursemoney'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.bk_enroll_buy_commit, "field 'bk_enroll_buy_commit' and method 'onClick'");
+    target.bk_enroll_buy_commit = Utils.castView(view, R.id.bk_enroll_buy_commit, "field 'bk_enroll_buy_commit'", Button.class);
     commitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -43,7 +43,7 @@ public class ActEnrollBuy_ViewBinding<T extends ActEnrollBuy> implements Unbinde
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

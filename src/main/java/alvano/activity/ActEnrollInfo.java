@@ -3,7 +3,7 @@ package alvano.activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Build;
-import android.support.annotation.af_2;
+import android.support.annotation.NonNull;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
@@ -607,7 +607,7 @@ public class ActEnrollInfo extends BaseActivityTwo {
                 .requestCode(200)
                 .onResult(new Action<String>() {
                     @Override
-                    public void onAction(int requestCode, @af_2 String filePath) {
+                    public void onAction(int requestCode, @NonNull String filePath) {
                         LogUtils.log("TAG","takephoto="+filePath);
 
                         // A cancelled or failed capture can return an empty path, which is
@@ -620,7 +620,7 @@ public class ActEnrollInfo extends BaseActivityTwo {
                 })
                 .onCancel(new Action<String>() {
                     @Override
-                    public void onAction(int requestCode, @af_2 String result) {
+                    public void onAction(int requestCode, @NonNull String result) {
 
                     }
                 })
@@ -640,11 +640,11 @@ public class ActEnrollInfo extends BaseActivityTwo {
                 .widget(widget)
                 .onResult(new Action() {
                     @Override
-                    public void onAction(int requestCode, @af_2 Object result) {
+                    public void onAction(int requestCode, @NonNull Object result) {
                         handleAlbumResult(requestCode, (ArrayList<AlbumFile>)result);
                     }
 
-                    public void handleAlbumResult(int requestCode, @af_2 ArrayList<AlbumFile> result) {
+                    public void handleAlbumResult(int requestCode, @NonNull ArrayList<AlbumFile> result) {
                         // The picker is single choice, so only the first file is used. An empty
                         // result does nothing.
                         if(result!=null&&result.size()>0){
@@ -658,7 +658,7 @@ public class ActEnrollInfo extends BaseActivityTwo {
                 })
                 .onCancel(new Action<String>() {
                     @Override
-                    public void onAction(int requestCode, @af_2 String result) {
+                    public void onAction(int requestCode, @NonNull String result) {
 
                     }
                 })

@@ -22,8 +22,8 @@ import com.example.feng.xuehuiwang.utils.JsonUtils;
 import com.example.feng.xuehuiwang.utils.LogUtils;
 import com.example.feng.xuehuiwang.utils.ToastUtils;
 
-import dj.HttpCallback;
-import dj.HttpClient;
+import http.HttpCallback;
+import http.HttpClient;
 
 import java.util.HashMap;
 import java.util.Map;

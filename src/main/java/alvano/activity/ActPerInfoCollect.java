@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.support.annotation.af_2;
+import android.support.annotation.NonNull;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -769,7 +769,7 @@ public class ActPerInfoCollect extends BaseActivityTwo {
                 .requestCode(200)
                 .onResult(new Action<String>() {
                     @Override
-                    public void onAction(int requestCode, @af_2 String result) {
+                    public void onAction(int requestCode, @NonNull String result) {
                         // Only the personal photo (type 2) is cropped first; card images are
                         // uploaded as taken.
                         if (type == 2) {
@@ -780,7 +780,7 @@ public class ActPerInfoCollect extends BaseActivityTwo {
                     }
                 }).onCancel(new Action<String>() {//用户取消
             @Override
-            public void onAction(int requestCode, @af_2 String result) {
+            public void onAction(int requestCode, @NonNull String result) {
             }
         }).start();
 
@@ -802,11 +802,11 @@ public class ActPerInfoCollect extends BaseActivityTwo {
                         .build())
                 .onResult(new Action<ArrayList<AlbumFile>>() {
                     @Override
-                    public void onAction(int requestCode, @af_2 ArrayList<AlbumFile> result) {
+                    public void onAction(int requestCode, @NonNull ArrayList<AlbumFile> result) {
                         handleResult(requestCode, result);
                     }
 
-                    private void handleResult(int requestCode, @af_2 ArrayList<AlbumFile> albumFiles) {
+                    private void handleResult(int requestCode, @NonNull ArrayList<AlbumFile> albumFiles) {
                         // An empty or null selection does nothing. As with the camera, only type 2
                         // goes through cropping.
                         if (albumFiles == null || albumFiles.size() == 0) {
@@ -821,7 +821,7 @@ public class ActPerInfoCollect extends BaseActivityTwo {
 
                 }).onCancel(new Action<String>() {//用户取消
             @Override
-            public void onAction(int requestCode, @af_2 String result) {
+            public void onAction(int requestCode, @NonNull String result) {
             }
         }).start();
     }

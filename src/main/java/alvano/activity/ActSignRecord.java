@@ -20,9 +20,9 @@ import com.example.feng.xuehuiwang.utils.DrawableUtils;
 import com.example.feng.xuehuiwang.utils.JsonUtils;
 import com.example.feng.xuehuiwang.utils.LogUtils;
 
-import net.HttpClient;
-import net.NetworkUtils;
-import net.HttpCallback;
+import http.HttpClient;
+import http.NetworkUtils;
+import http.HttpCallback;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -16,7 +16,7 @@ import com.example.feng.xuehuiwang.R;
 import com.example.feng.xuehuiwang.base.BaseRecyclerAdapter;
 import com.example.feng.xuehuiwang.utils.TimeUtils;
 
-import listeners.OnItemClickListener;
+import listener.OnItemClickListener;
 
 import java.text.SimpleDateFormat;
 import java.util.List;

@@ -35,11 +35,11 @@ import okhttp3.Request;
 public class ActCertificateList extends BaseActivityTwo {
     private CertifiAdapter adapter;
     private List<SysCertificateGiveoutVO> certificates;
-    @BindView(R.ViewIds.titlename)
+    @BindView(R.id.titlename)
     TextView titleName;
-    @BindView(R.ViewIds.certifi_rcy)
+    @BindView(R.id.certifi_rcy)
     RecyclerView certifi_rcy;
-    @BindView(R.ViewIds.iv_nodata)
+    @BindView(R.id.iv_nodata)
     ImageView iv_nodata;
 
     @Override
@@ -142,11 +142,11 @@ public class ActCertificateList extends BaseActivityTwo {
     }
 
     @OnClick({
-            R.ViewIds.iv_back
+            R.id.iv_back
     })
     public void onClick(View v) {
         switch (v.getId()){
-            case  R.ViewIds.iv_back:
+            case  R.id.iv_back:
                 this.finish();
                 break;
         }

@@ -24,10 +24,10 @@ public class ActCertificateList_ViewBinding<T extends ActCertificateList> implem
 
         // Each findRequired call throws if the view is absent from the layout, so a missing id
         // fails at bind time.
-        target.titleName = Utils.findRequiredViewAsType(source, R.ViewIds.titlename, "field 'titleName'", TextView.class);
-        target.certifi_rcy = Utils.findRequiredViewAsType(source, R.ViewIds.certifi_rcy, "field 'certifi_rcy'", RecyclerView.class);
-        target.iv_nodata = Utils.findRequiredViewAsType(source, R.ViewIds.iv_nodata, "field 'iv_nodata'", ImageView.class);
-        backView = Utils.findRequiredView(source, R.ViewIds.iv_back, "method 'onClick'");
+        target.titleName = Utils.findRequiredViewAsType(source, R.id.titlename, "field 'titleName'", TextView.class);
+        target.certifi_rcy = Utils.findRequiredViewAsType(source, R.id.certifi_rcy, "field 'certifi_rcy'", RecyclerView.class);
+        target.iv_nodata = Utils.findRequiredViewAsType(source, R.id.iv_nodata, "field 'iv_nodata'", ImageView.class);
+        backView = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
         // The debouncing listener drops rapid repeat taps, so one burst finishes the activity
         // once.
         backView.setOnClickListener(new DebouncingOnClickListener() {

@@ -46,37 +46,37 @@ import java.util.Map;
 import okhttp3.Request;
 
 public class ActGetCertificate extends BaseActivityTwo {
-    @BindView(R.ViewIds.certifi_coursename)
+    @BindView(R.id.certifi_coursename)
     TextView certifi_coursename;
-    @BindView(R.ViewIds.certifi_qici)
+    @BindView(R.id.certifi_qici)
     TextView certifi_qici;
-    @BindView(R.ViewIds.certifi_notice)
+    @BindView(R.id.certifi_notice)
     TextView certifi_notice;
-    @BindView(R.ViewIds.certifi_addaddress)
+    @BindView(R.id.certifi_addaddress)
     ViewGroup certifi_addaddress;
-    @BindView(R.ViewIds.certifi_changeaddress)
+    @BindView(R.id.certifi_changeaddress)
     ViewGroup certifi_changeaddress;
-    @BindView(R.ViewIds.certifi_stuname)
+    @BindView(R.id.certifi_stuname)
     TextView certifi_stuname;
-    @BindView(R.ViewIds.certifi_stuphone)
+    @BindView(R.id.certifi_stuphone)
     TextView certifi_stuphone;
-    @BindView(R.ViewIds.certifi_detailaddress)
+    @BindView(R.id.certifi_detailaddress)
     TextView certifi_detailaddress;
-    @BindView(R.ViewIds.certifi_expressno)
+    @BindView(R.id.certifi_expressno)
     TextView certifi_expressno;
-    @BindView(R.ViewIds.certifi_status)
+    @BindView(R.id.certifi_status)
     TextView certifi_status;
-    @BindView(R.ViewIds.certifi_trail)
+    @BindView(R.id.certifi_trail)
     CusRecycleView certifi_trail;
-    @BindView(R.ViewIds.certifi_trail_desc)
+    @BindView(R.id.certifi_trail_desc)
     TextView certifi_trail_desc;
-    @BindView(R.ViewIds.cretifi_stuinfo)
+    @BindView(R.id.cretifi_stuinfo)
     LinearLayout cretifi_stuinfo;
-    @BindView(R.ViewIds.cretifi_logisticsinfo)
+    @BindView(R.id.cretifi_logisticsinfo)
     LinearLayout cretifi_logisticsinfo;
-    @BindView(R.ViewIds.confirm)
+    @BindView(R.id.confirm)
     TextView confirm;
-    @BindView(R.ViewIds.certifi_sc)
+    @BindView(R.id.certifi_sc)
     CusNestedScrollView certifi_sc;
     private SysCertificateGiveoutVO certificate;
     private PopSelectAdapter popSelectAdapter;
@@ -223,19 +223,19 @@ public class ActGetCertificate extends BaseActivityTwo {
     }
 
     @OnClick({
-            R.ViewIds.iv_back
-            , R.ViewIds.certifi_addaddress
-            , R.ViewIds.certifi_changeaddress
-            , R.ViewIds.confirm
+            R.id.iv_back
+            , R.id.certifi_addaddress
+            , R.id.certifi_changeaddress
+            , R.id.confirm
     })
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewIds.iv_back:
+            case R.id.iv_back:
                 this.finish();
                 break;
-            case R.ViewIds.certifi_addaddress:
+            case R.id.certifi_addaddress:
             // Adding and changing an address both open the same picker, in mode 1.
-            case R.ViewIds.certifi_changeaddress:
+            case R.id.certifi_changeaddress:
                 Intent intent = new Intent(ActGetCertificate.this, ActAddress.class);
                 intent.putExtra("formType", 1);
                 // AppConfig.timeoutMedium serves here as the request code that onActivityResult
@@ -243,7 +243,7 @@ public class ActGetCertificate extends BaseActivityTwo {
                 startActivityForResult(intent, AppConfig.timeoutMedium);
 
                 break;
-            case R.ViewIds.confirm:
+            case R.id.confirm:
                 // The confirm button saves only in the two editable states.
                 if (certificate.getStudentApply() == null || certificate.getStudentApply().getGiveoutStatus() == 0) {
                     submitAddress();

@@ -47,27 +47,27 @@ public class ActApplyRefundLog extends BaseActivityTwo {
   private String workOrderId;
 
 
-  @BindView(R.ViewIds.titlename) TextView titleName;
-  @BindView(R.ViewIds.refund_detail_top) RecyclerView applyrefund_detail_top;
-  @BindView(R.ViewIds.applyrefund_detail_content) ViewGroup applyrefund_detail_content;
-  @BindView(R.ViewIds.applyrefund_detail_account) ViewGroup applyrefund_detail_account;
-  @BindView(R.ViewIds.applyrefund_detail_result) ViewGroup applyrefund_detail_result;
-  @BindView(R.ViewIds.refund_detail_status) TextView refund_detail_status;
-  @BindView(R.ViewIds.refund_detail_qianzhang_time) TextView refund_detail_qianzhang_time;
-  @BindView(R.ViewIds.express_trace_rcy) RecyclerView express_trace_rcy;//物流追踪
-  @BindView(R.ViewIds.fuwu_trace_nodata) TextView fuwu_trace_nodata;//当前无物流信息
-  @BindView(R.ViewIds.refund_detail_qianzhang) TextView refund_detail_qianzhang;//签章按钮
+  @BindView(R.id.titlename) TextView titleName;
+  @BindView(R.id.refund_detail_top) RecyclerView applyrefund_detail_top;
+  @BindView(R.id.applyrefund_detail_content) ViewGroup applyrefund_detail_content;
+  @BindView(R.id.applyrefund_detail_account) ViewGroup applyrefund_detail_account;
+  @BindView(R.id.applyrefund_detail_result) ViewGroup applyrefund_detail_result;
+  @BindView(R.id.refund_detail_status) TextView refund_detail_status;
+  @BindView(R.id.refund_detail_qianzhang_time) TextView refund_detail_qianzhang_time;
+  @BindView(R.id.express_trace_rcy) RecyclerView express_trace_rcy;//物流追踪
+  @BindView(R.id.fuwu_trace_nodata) TextView fuwu_trace_nodata;//当前无物流信息
+  @BindView(R.id.refund_detail_qianzhang) TextView refund_detail_qianzhang;//签章按钮
   private RefundDetailTopTraceAdapter topAdapter;
   private MyFuwuLogTraceAdapter traceAdapter;
   private String webUrl;//退款协议链接
 
 
-  @OnClick(R.ViewIds.iv_back)
+  @OnClick(R.id.iv_back)
   public void back() {
     finish();
   }
 
-  @OnClick(R.ViewIds.refund_detail_qianzhang)
+  @OnClick(R.id.refund_detail_qianzhang)
   public void onQianzhang() {
     // webUrl is only set when a loaded status is 3, so the button does nothing before such a
     // response.

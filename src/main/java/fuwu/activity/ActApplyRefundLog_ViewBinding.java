@@ -29,19 +29,19 @@ public class ActApplyRefundLog_ViewBinding<T extends ActApplyRefundLog> implemen
     this.target = target;
 
     View view;
-    target.titleName = Utils.findRequiredViewAsType(source, R.ViewIds.titlename, "field 'titleName'", TextView.class);
-    target.applyrefund_detail_top = Utils.findRequiredViewAsType(source, R.ViewIds.refund_detail_top, "field 'applyrefund_detail_top'", RecyclerView.class);
-    target.applyrefund_detail_content = Utils.findRequiredViewAsType(source, R.ViewIds.applyrefund_detail_content, "field 'applyrefund_detail_content'", ViewGroup.class);
-    target.applyrefund_detail_account = Utils.findRequiredViewAsType(source, R.ViewIds.applyrefund_detail_account, "field 'applyrefund_detail_account'", ViewGroup.class);
-    target.applyrefund_detail_result = Utils.findRequiredViewAsType(source, R.ViewIds.applyrefund_detail_result, "field 'applyrefund_detail_result'", ViewGroup.class);
-    target.refund_detail_status = Utils.findRequiredViewAsType(source, R.ViewIds.refund_detail_status, "field 'refund_detail_status'", TextView.class);
-    target.refund_detail_qianzhang_time = Utils.findRequiredViewAsType(source, R.ViewIds.refund_detail_qianzhang_time, "field 'refund_detail_qianzhang_time'", TextView.class);
-    target.express_trace_rcy = Utils.findRequiredViewAsType(source, R.ViewIds.express_trace_rcy, "field 'express_trace_rcy'", RecyclerView.class);
-    target.fuwu_trace_nodata = Utils.findRequiredViewAsType(source, R.ViewIds.fuwu_trace_nodata, "field 'fuwu_trace_nodata'", TextView.class);
+    target.titleName = Utils.findRequiredViewAsType(source, R.id.titlename, "field 'titleName'", TextView.class);
+    target.applyrefund_detail_top = Utils.findRequiredViewAsType(source, R.id.refund_detail_top, "field 'applyrefund_detail_top'", RecyclerView.class);
+    target.applyrefund_detail_content = Utils.findRequiredViewAsType(source, R.id.applyrefund_detail_content, "field 'applyrefund_detail_content'", ViewGroup.class);
+    target.applyrefund_detail_account = Utils.findRequiredViewAsType(source, R.id.applyrefund_detail_account, "field 'applyrefund_detail_account'", ViewGroup.class);
+    target.applyrefund_detail_result = Utils.findRequiredViewAsType(source, R.id.applyrefund_detail_result, "field 'applyrefund_detail_result'", ViewGroup.class);
+    target.refund_detail_status = Utils.findRequiredViewAsType(source, R.id.refund_detail_status, "field 'refund_detail_status'", TextView.class);
+    target.refund_detail_qianzhang_time = Utils.findRequiredViewAsType(source, R.id.refund_detail_qianzhang_time, "field 'refund_detail_qianzhang_time'", TextView.class);
+    target.express_trace_rcy = Utils.findRequiredViewAsType(source, R.id.express_trace_rcy, "field 'express_trace_rcy'", RecyclerView.class);
+    target.fuwu_trace_nodata = Utils.findRequiredViewAsType(source, R.id.fuwu_trace_nodata, "field 'fuwu_trace_nodata'", TextView.class);
     // This view is both a field and a click target. It is found once, cast for the field, and kept
     // for unbind. A wrong view type throws IllegalStateException.
-    view = Utils.findRequiredView(source, R.ViewIds.refund_detail_qianzhang, "field 'refund_detail_qianzhang' and method 'onQianzhang'");
-    target.refund_detail_qianzhang = Utils.castView(view, R.ViewIds.refund_detail_qianzhang, "field 'refund_detail_qianzhang'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.refund_detail_qianzhang, "field 'refund_detail_qianzhang' and method 'onQianzhang'");
+    target.refund_detail_qianzhang = Utils.castView(view, R.id.refund_detail_qianzhang, "field 'refund_detail_qianzhang'", TextView.class);
     qianzhangView = view;
     // Debounced: a further tap before the re-enable runs on the main thread is dropped, so one
     // quick double tap opens the web page once.
@@ -51,7 +51,7 @@ public class ActApplyRefundLog_ViewBinding<T extends ActApplyRefundLog> implemen
         target.onQianzhang();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "method 'back'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'back'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -30,13 +30,13 @@ public class ActApplyRefund_ViewBinding<T extends ActApplyRefund> implements Unb
     this.target = target;
 
     View view;
-    target.titleName = Utils.findRequiredViewAsType(source, R.ViewIds.titlename, "field 'titleName'", TextView.class);
-    target.applyrefund_resonse = Utils.findRequiredViewAsType(source, R.ViewIds.applyrefund_resonse, "field 'applyrefund_resonse'", TextView.class);
-    target.applyrefund_content = Utils.findRequiredViewAsType(source, R.ViewIds.applyrefund_content, "field 'applyrefund_content'", EditText.class);
+    target.titleName = Utils.findRequiredViewAsType(source, R.id.titlename, "field 'titleName'", TextView.class);
+    target.applyrefund_resonse = Utils.findRequiredViewAsType(source, R.id.applyrefund_resonse, "field 'applyrefund_resonse'", TextView.class);
+    target.applyrefund_content = Utils.findRequiredViewAsType(source, R.id.applyrefund_content, "field 'applyrefund_content'", EditText.class);
     // rcy_addpic must be a CusRecycleView in the layout; otherwise the lookup throws
     // IllegalStateException.
-    target.rcy_addpic = Utils.findRequiredViewAsType(source, R.ViewIds.rcy_addpic, "field 'rcy_addpic'", CusRecycleView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "method 'back'");
+    target.rcy_addpic = Utils.findRequiredViewAsType(source, R.id.rcy_addpic, "field 'rcy_addpic'", CusRecycleView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'back'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -46,7 +46,7 @@ public class ActApplyRefund_ViewBinding<T extends ActApplyRefund> implements Unb
     });
     // The reason chooser and commit share target.onClick, which must branch on the clicked view's
     // ID.
-    view = Utils.findRequiredView(source, R.ViewIds.applyrefund_chooseresonse, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.applyrefund_chooseresonse, "method 'onClick'");
     chooseReasonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,7 +54,7 @@ public class ActApplyRefund_ViewBinding<T extends ActApplyRefund> implements Unb
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.applyrefund_commit, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.applyrefund_commit, "method 'onClick'");
     commitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

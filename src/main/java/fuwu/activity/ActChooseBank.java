@@ -22,9 +22,9 @@ import com.example.feng.xuehuiwang.utils.LogUtils;
 import com.example.feng.xuehuiwang.utils.ToastUtils;
 import com.google.gson.reflect.TypeToken;
 
-import dg.OnItemClickListener;
-import dj.HttpCallback;
-import dj.HttpClient;
+import listener.OnItemClickListener;
+import http.HttpCallback;
+import http.HttpClient;
 
 import fuwu.adapter.ChooseBankAdapter;
 import fuwu.model.ChooseDataBean;

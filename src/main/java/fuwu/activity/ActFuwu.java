@@ -21,8 +21,8 @@ import com.example.feng.xuehuiwang.utils.JsonUtils;
 import com.example.feng.xuehuiwang.utils.LogUtils;
 import com.example.feng.xuehuiwang.utils.ToastUtils;
 
-import dj.HttpCallback;
-import dj.HttpClient;
+import http.HttpCallback;
+import http.HttpClient;
 
 import fuwu.fragment.FuwuFragment;
 import fuwu.model.ActFuwuData;

@@ -44,36 +44,36 @@ public class ActGrades extends BaseActivityTwo {
      * Bound by ButterKnife once the layout is inflated, so these views are only usable after
      * onViewCreated.
      */
-    @BindView(R.Id.certifi_coursename)
+    @BindView(R.id.certifi_coursename)
     TextView certifi_coursename;
-    @BindView(R.Id.grades_coursename)
+    @BindView(R.id.grades_coursename)
     TextView grades_coursename;
-    @BindView(R.Id.grades_scoreAllPass)
+    @BindView(R.id.grades_scoreAllPass)
     LinearLayout grades_scoreAllPass;
-    @BindView(R.Id.grades_scoreAllPass_result)
+    @BindView(R.id.grades_scoreAllPass_result)
     TextView grades_scoreAllPass_result;
-    @BindView(R.Id.grades_stuname)
+    @BindView(R.id.grades_stuname)
     TextView grades_stuname;
-    @BindView(R.Id.grades_sex)
+    @BindView(R.id.grades_sex)
     TextView grades_sex;
-    @BindView(R.Id.grades_identifytype)
+    @BindView(R.id.grades_identifytype)
     TextView grades_identifytype;
-    @BindView(R.Id.grades_identify)
+    @BindView(R.id.grades_identify)
     TextView grades_identify;
-    @BindView(R.Id.grades_time)
+    @BindView(R.id.grades_time)
     TextView grades_time;
-    @BindView(R.Id.grades_danwei)
+    @BindView(R.id.grades_danwei)
     TextView grades_danwei;
-    @BindView(R.Id.grades_replay)
+    @BindView(R.id.grades_replay)
     Button grades_replay;
-    @BindView(R.Id.grades_replayresult)
+    @BindView(R.id.grades_replayresult)
     Button grades_replayresult;
 
-    @BindView(R.Id.grades_tip)
+    @BindView(R.id.grades_tip)
     TextView grades_tip;
-    @BindView(R.Id.grades_kaoqi)
+    @BindView(R.id.grades_kaoqi)
     TextView grades_kaoqi;
-    @BindView(R.Id.grades_rcy)
+    @BindView(R.id.grades_rcy)
     RecyclerView grades_rcy;
     /**
      * Course type id from the launching intent; sent as courseTypeId and forwarded to both review
@@ -99,15 +99,15 @@ public class ActGrades extends BaseActivityTwo {
         return R.layout.act_grades;
     }
 
-    @OnClick(R.Id.iv_back)
+    @OnClick(R.id.iv_back)
     public void back() {
         finish();
     }
 
-    @OnClick({R.Id.grades_replay, R.Id.grades_replayresult})
+    @OnClick({R.id.grades_replay, R.id.grades_replayresult})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.Id.grades_replay://申请复核
+            case R.id.grades_replay://申请复核
                 // A null array means no load has yet produced an apply list, so the dialog is not
                 // opened.
                 if (applyNames == null) {
@@ -116,7 +116,7 @@ public class ActGrades extends BaseActivityTwo {
                     showChooseDialog(1);
                 }
                 break;
-            case R.Id.grades_replayresult://复核结果
+            case R.id.grades_replayresult://复核结果
                 if (selectNames == null) {
                     ToastUtils.showToast(MyApp.getContext(), "暂无可查看复核结果的列表");
                 } else {

@@ -39,11 +39,11 @@ import listener.OnItemClickListener;
  * score sheet.
  */
 public class ActGradesList extends BaseActivityTwo {
-    @BindView(R.Id.titlename)
+    @BindView(R.id.titlename)
     TextView titlename;
-    @BindView(R.Id.gradeslist_rcy)
+    @BindView(R.id.gradeslist_rcy)
     RecyclerView gradeslist_rcy;
-    @BindView(R.Id.iv_nodata)
+    @BindView(R.id.iv_nodata)
     ImageView iv_nodata;
 
     private GradesListAdapter adapter;
@@ -53,7 +53,7 @@ public class ActGradesList extends BaseActivityTwo {
         return R.layout.act_gradeslist;
     }
 
-    @OnClick(R.Id.iv_back)
+    @OnClick(R.id.iv_back)
     public void back() {
         finish();
     }

@@ -27,10 +27,10 @@ public class ActGradesList_ViewBinding<T extends ActGradesList> implements Unbin
 
         View view;
         // The required lookups throw when the layout has no view with the id.
-        target.titlename = Utils.findRequiredViewAsType(source, R.Id.titlename, "field 'titlename'", TextView.class);
-        target.gradeslist_rcy = Utils.findRequiredViewAsType(source, R.Id.gradeslist_rcy, "field 'gradeslist_rcy'", RecyclerView.class);
-        target.iv_nodata = Utils.findRequiredViewAsType(source, R.Id.iv_nodata, "field 'iv_nodata'", ImageView.class);
-        view = Utils.findRequiredView(source, R.Id.iv_back, "method 'back'");
+        target.titlename = Utils.findRequiredViewAsType(source, R.id.titlename, "field 'titlename'", TextView.class);
+        target.gradeslist_rcy = Utils.findRequiredViewAsType(source, R.id.gradeslist_rcy, "field 'gradeslist_rcy'", RecyclerView.class);
+        target.iv_nodata = Utils.findRequiredViewAsType(source, R.id.iv_nodata, "field 'iv_nodata'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_back, "method 'back'");
         backView = view;
         // DebouncingOnClickListener drops extra taps in quick succession, so back is not run
         // twice.

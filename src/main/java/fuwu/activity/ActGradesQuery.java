@@ -24,17 +24,17 @@ import com.example.feng.xuehuiwang.utils.ToastUtils;
 
 //成绩查询
 public class ActGradesQuery extends BaseActivityTwo {
-    @BindView(R.Id.gradesquery_name)
+    @BindView(R.id.gradesquery_name)
     EditTextWithDel gradesquery_name;
-    @BindView(R.Id.gradesquery_idcard)
+    @BindView(R.id.gradesquery_idcard)
     EditTextWithDel gradesquery_idcard;
-    @BindView(R.Id.gradesquery_code)
+    @BindView(R.id.gradesquery_code)
     EditTextWithDel gradesquery_code;
-    @BindView(R.Id.gradesquery_imagecode)
+    @BindView(R.id.gradesquery_imagecode)
     ImageView ivImagecode;
-    @BindView(R.Id.nsv)
+    @BindView(R.id.nsv)
     NestedScrollView nsv;
-    @BindView(R.Id.gradesquery_query)
+    @BindView(R.id.gradesquery_query)
     Button gradesquery_query;
 
     @Override
@@ -48,20 +48,20 @@ public class ActGradesQuery extends BaseActivityTwo {
         return R.layout.act_gradesquery;
     }
 
-    @OnClick(R.Id.iv_back)
+    @OnClick(R.id.iv_back)
     public void back() {
         finish();
     }
 
 
-    @OnClick({R.Id.gradesquery_query, R.Id.gradesquery_imagecode})
+    @OnClick({R.id.gradesquery_query, R.id.gradesquery_imagecode})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.Id.gradesquery_imagecode:
+            case R.id.gradesquery_imagecode:
                 // Tapping the image creates a new captcha, replacing the previous code.
                 ivImagecode.setImageBitmap(CaptchaManager.getInstance().createBitmap());
                 break;
-            case R.Id.gradesquery_query:
+            case R.id.gradesquery_query:
                 // The entered text must match getCode() exactly, letter case included.
                 if (!CaptchaManager.getInstance().getCode().equals(gradesquery_code.getText().toString())) {
                     ToastUtils.showToast(MyApp.getContext(), "图形验证码输入错误");

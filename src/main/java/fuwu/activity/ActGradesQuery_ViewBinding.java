@@ -32,13 +32,13 @@ public class ActGradesQuery_ViewBinding<T extends ActGradesQuery> implements Unb
         this.target = target;
 
         View view;
-        target.gradesquery_name = Utils.findRequiredViewAsType(source, R.Id.gradesquery_name, "field 'gradesquery_name'", EditTextWithDel.class);
-        target.gradesquery_idcard = Utils.findRequiredViewAsType(source, R.Id.gradesquery_idcard, "field 'gradesquery_idcard'", EditTextWithDel.class);
-        target.gradesquery_code = Utils.findRequiredViewAsType(source, R.Id.gradesquery_code, "field 'gradesquery_code'", EditTextWithDel.class);
+        target.gradesquery_name = Utils.findRequiredViewAsType(source, R.id.gradesquery_name, "field 'gradesquery_name'", EditTextWithDel.class);
+        target.gradesquery_idcard = Utils.findRequiredViewAsType(source, R.id.gradesquery_idcard, "field 'gradesquery_idcard'", EditTextWithDel.class);
+        target.gradesquery_code = Utils.findRequiredViewAsType(source, R.id.gradesquery_code, "field 'gradesquery_code'", EditTextWithDel.class);
         // The captcha image is both a bound field and a click target, so it is looked up once,
         // then cast and kept.
-        view = Utils.findRequiredView(source, R.Id.gradesquery_imagecode, "field 'ivImagecode' and method 'onClick'");
-        target.ivImagecode = Utils.castView(view, R.Id.gradesquery_imagecode, "field 'ivImagecode'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.gradesquery_imagecode, "field 'ivImagecode' and method 'onClick'");
+        target.ivImagecode = Utils.castView(view, R.id.gradesquery_imagecode, "field 'ivImagecode'", ImageView.class);
         imageCodeView = view;
         // Both clickable views send the view to onClick, which picks the action by its id.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -47,9 +47,9 @@ public class ActGradesQuery_ViewBinding<T extends ActGradesQuery> implements Unb
                 target.onClick(v);
             }
         });
-        target.nsv = Utils.findRequiredViewAsType(source, R.Id.nsv, "field 'nsv'", NestedScrollView.class);
-        view = Utils.findRequiredView(source, R.Id.gradesquery_query, "field 'gradesquery_query' and method 'onClick'");
-        target.gradesquery_query = Utils.castView(view, R.Id.gradesquery_query, "field 'gradesquery_query'", Button.class);
+        target.nsv = Utils.findRequiredViewAsType(source, R.id.nsv, "field 'nsv'", NestedScrollView.class);
+        view = Utils.findRequiredView(source, R.id.gradesquery_query, "field 'gradesquery_query' and method 'onClick'");
+        target.gradesquery_query = Utils.castView(view, R.id.gradesquery_query, "field 'gradesquery_query'", Button.class);
         queryView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -58,7 +58,7 @@ public class ActGradesQuery_ViewBinding<T extends ActGradesQuery> implements Unb
             }
         });
         // iv_back only gets a click handler; no field holds it.
-        view = Utils.findRequiredView(source, R.Id.iv_back, "method 'back'");
+        view = Utils.findRequiredView(source, R.id.iv_back, "method 'back'");
         backView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

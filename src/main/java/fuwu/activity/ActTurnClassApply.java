@@ -23,8 +23,8 @@ import com.example.feng.xuehuiwang.utils.LogUtils;
 import com.example.feng.xuehuiwang.utils.TimeUtils;
 import com.example.feng.xuehuiwang.utils.ToastUtils;
 
-import dj.HttpClient;
-import dj.HttpCallback;
+import http.HttpClient;
+import http.HttpCallback;
 
 import fuwu.adapter.RefundDetailTopTraceAdapter;
 import fuwu.model.ChangeClassData;

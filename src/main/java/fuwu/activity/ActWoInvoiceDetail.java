@@ -40,46 +40,46 @@ import okhttp3.Request;
  */
 public class ActWoInvoiceDetail  extends BaseActivityTwo{
 
-    @BindView(R.ViewIds.wo_invoicedetail_status)
+    @BindView(R.id.wo_invoicedetail_status)
     TextView wo_invoicedetail_status;
 
-    @BindView(R.ViewIds.wo_invoicedetail_expresscompany)
+    @BindView(R.id.wo_invoicedetail_expresscompany)
     TextView wo_invoicedetail_expresscompany;
 
-    @BindView(R.ViewIds.wo_invoicedetail_expressnum)
+    @BindView(R.id.wo_invoicedetail_expressnum)
     TextView wo_invoicedetail_expressnum;
 
-    @BindView(R.ViewIds.wo_invoicedetail_errorreson)
+    @BindView(R.id.wo_invoicedetail_errorreson)
     TextView wo_invoicedetail_errorreson;
 
-    @BindView(R.ViewIds.wo_invoicedetail_type)
+    @BindView(R.id.wo_invoicedetail_type)
     TextView wo_invoicedetail_type;
 
-    @BindView(R.ViewIds.wo_invoicedetail_price)
+    @BindView(R.id.wo_invoicedetail_price)
     TextView wo_invoicedetail_price;
 
-    @BindView(R.ViewIds.wo_invoicedetail_title)
+    @BindView(R.id.wo_invoicedetail_title)
     TextView wo_invoicedetail_title;
 
-    @BindView(R.ViewIds.wo_invoicedetail_detail)
+    @BindView(R.id.wo_invoicedetail_detail)
     TextView wo_invoicedetail_detail;
 
-    @BindView(R.ViewIds.wo_invoicedetail_stuname)
+    @BindView(R.id.wo_invoicedetail_stuname)
     TextView wo_invoicedetail_stuname;
 
-    @BindView(R.ViewIds.wo_invoicedetail_address)
+    @BindView(R.id.wo_invoicedetail_address)
     TextView wo_invoicedetail_address;
 
-    @BindView(R.ViewIds.wo_invoicedetail_identify)
+    @BindView(R.id.wo_invoicedetail_identify)
     TextView wo_invoicedetail_identify;
 
-    @BindView(R.ViewIds.express_trace_no)
+    @BindView(R.id.express_trace_no)
     TextView express_trace_no;
 
-    @BindView(R.ViewIds.titlename)
+    @BindView(R.id.titlename)
     TextView titleName;
 
-    @BindView(R.ViewIds.express_trace_rcy)
+    @BindView(R.id.express_trace_rcy)
     CusRecycleView express_trace_rcy;
 
     private String workOrderId;
@@ -87,7 +87,7 @@ public class ActWoInvoiceDetail  extends BaseActivityTwo{
     private WoInvoiceDetailContent invoiceDetail;
     private MyExpressTraceAdapter traceAddapter;
 
-    @OnClick(R.ViewIds.iv_back)
+    @OnClick(R.id.iv_back)
     public  void back(){
         finish();
     }

@@ -30,21 +30,21 @@ public class ActWoInvoiceDetail_ViewBinding<T extends ActWoInvoiceDetail> implem
     this.target = target;
 
     View view;
-    target.wo_invoicedetail_status = Utils.findRequiredViewAsType(source, R.ViewIds.wo_invoicedetail_status, "field 'wo_invoicedetail_status'", TextView.class);
-    target.wo_invoicedetail_expresscompany = Utils.findRequiredViewAsType(source, R.ViewIds.wo_invoicedetail_expresscompany, "field 'wo_invoicedetail_expresscompany'", TextView.class);
-    target.wo_invoicedetail_expressnum = Utils.findRequiredViewAsType(source, R.ViewIds.wo_invoicedetail_expressnum, "field 'wo_invoicedetail_expressnum'", TextView.class);
-    target.wo_invoicedetail_errorreson = Utils.findRequiredViewAsType(source, R.ViewIds.wo_invoicedetail_errorreson, "field 'wo_invoicedetail_errorreson'", TextView.class);
-    target.wo_invoicedetail_type = Utils.findRequiredViewAsType(source, R.ViewIds.wo_invoicedetail_type, "field 'wo_invoicedetail_type'", TextView.class);
-    target.wo_invoicedetail_price = Utils.findRequiredViewAsType(source, R.ViewIds.wo_invoicedetail_price, "field 'wo_invoicedetail_price'", TextView.class);
-    target.wo_invoicedetail_title = Utils.findRequiredViewAsType(source, R.ViewIds.wo_invoicedetail_title, "field 'wo_invoicedetail_title'", TextView.class);
-    target.wo_invoicedetail_detail = Utils.findRequiredViewAsType(source, R.ViewIds.wo_invoicedetail_detail, "field 'wo_invoicedetail_detail'", TextView.class);
-    target.wo_invoicedetail_stuname = Utils.findRequiredViewAsType(source, R.ViewIds.wo_invoicedetail_stuname, "field 'wo_invoicedetail_stuname'", TextView.class);
-    target.wo_invoicedetail_address = Utils.findRequiredViewAsType(source, R.ViewIds.wo_invoicedetail_address, "field 'wo_invoicedetail_address'", TextView.class);
-    target.wo_invoicedetail_identify = Utils.findRequiredViewAsType(source, R.ViewIds.wo_invoicedetail_identify, "field 'wo_invoicedetail_identify'", TextView.class);
-    target.express_trace_no = Utils.findRequiredViewAsType(source, R.ViewIds.express_trace_no, "field 'express_trace_no'", TextView.class);
-    target.titleName = Utils.findRequiredViewAsType(source, R.ViewIds.titlename, "field 'titleName'", TextView.class);
-    target.express_trace_rcy = Utils.findRequiredViewAsType(source, R.ViewIds.express_trace_rcy, "field 'express_trace_rcy'", CusRecycleView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "method 'back'");
+    target.wo_invoicedetail_status = Utils.findRequiredViewAsType(source, R.id.wo_invoicedetail_status, "field 'wo_invoicedetail_status'", TextView.class);
+    target.wo_invoicedetail_expresscompany = Utils.findRequiredViewAsType(source, R.id.wo_invoicedetail_expresscompany, "field 'wo_invoicedetail_expresscompany'", TextView.class);
+    target.wo_invoicedetail_expressnum = Utils.findRequiredViewAsType(source, R.id.wo_invoicedetail_expressnum, "field 'wo_invoicedetail_expressnum'", TextView.class);
+    target.wo_invoicedetail_errorreson = Utils.findRequiredViewAsType(source, R.id.wo_invoicedetail_errorreson, "field 'wo_invoicedetail_errorreson'", TextView.class);
+    target.wo_invoicedetail_type = Utils.findRequiredViewAsType(source, R.id.wo_invoicedetail_type, "field 'wo_invoicedetail_type'", TextView.class);
+    target.wo_invoicedetail_price = Utils.findRequiredViewAsType(source, R.id.wo_invoicedetail_price, "field 'wo_invoicedetail_price'", TextView.class);
+    target.wo_invoicedetail_title = Utils.findRequiredViewAsType(source, R.id.wo_invoicedetail_title, "field 'wo_invoicedetail_title'", TextView.class);
+    target.wo_invoicedetail_detail = Utils.findRequiredViewAsType(source, R.id.wo_invoicedetail_detail, "field 'wo_invoicedetail_detail'", TextView.class);
+    target.wo_invoicedetail_stuname = Utils.findRequiredViewAsType(source, R.id.wo_invoicedetail_stuname, "field 'wo_invoicedetail_stuname'", TextView.class);
+    target.wo_invoicedetail_address = Utils.findRequiredViewAsType(source, R.id.wo_invoicedetail_address, "field 'wo_invoicedetail_address'", TextView.class);
+    target.wo_invoicedetail_identify = Utils.findRequiredViewAsType(source, R.id.wo_invoicedetail_identify, "field 'wo_invoicedetail_identify'", TextView.class);
+    target.express_trace_no = Utils.findRequiredViewAsType(source, R.id.express_trace_no, "field 'express_trace_no'", TextView.class);
+    target.titleName = Utils.findRequiredViewAsType(source, R.id.titlename, "field 'titleName'", TextView.class);
+    target.express_trace_rcy = Utils.findRequiredViewAsType(source, R.id.express_trace_rcy, "field 'express_trace_rcy'", CusRecycleView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'back'");
     // Kept so unbind can detach the click listener.
     view2131297475 = view;
     // The debouncing listener drops rapid repeat clicks, so one double tap does not run back()

@@ -42,19 +42,19 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class ActWorkOrderList  extends BaseActivityTwo{
 
-    @BindView(R.ViewIds.titlename)
+    @BindView(R.id.titlename)
     TextView titleName;
 
-    @BindView(R.ViewIds.wo_invoice_rcy)
+    @BindView(R.id.wo_invoice_rcy)
     RecyclerView wo_invoice_rcy;
 
-    @BindView(R.ViewIds.mrl_workorder_list)
+    @BindView(R.id.mrl_workorder_list)
     MaterialRefreshLayout mrl_workorder_list;
 
-    @BindView(R.ViewIds.iv_nodata)
+    @BindView(R.id.iv_nodata)
     ImageView iv_nodata;
 
-    @BindView(R.ViewIds.confirm)
+    @BindView(R.id.confirm)
     TextView confirm;
     private WorkOrderData workOrderData;
     private WoInvoiceAdapter adapter;
@@ -75,20 +75,20 @@ public class ActWorkOrderList  extends BaseActivityTwo{
 
     private Intent intent;
 
-    @OnClick(R.ViewIds.iv_back)
+    @OnClick(R.id.iv_back)
     public  void back(){
         finish();
     }
 
-    @OnClick({R.ViewIds.iv_nodata,R.ViewIds.confirm})
+    @OnClick({R.id.iv_nodata,R.id.confirm})
     public void onClick(View view) {
         switch (view.getId()){
             // The no-data image doubles as a retry button.
-            case R.ViewIds.iv_nodata:
+            case R.id.iv_nodata:
                 //加载失败
                 loadWorkOrders();
                 break;
-            case R.ViewIds.confirm:
+            case R.id.confirm:
                 // The button is made visible only for fromType 2.
                 startActivity(new Intent(this,ActWoInvoiceCourse.class));
                 break;

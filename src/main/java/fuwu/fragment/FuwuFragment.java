@@ -44,44 +44,44 @@ import okhttp3.Request;
  * buttons keep the visibility the layout gives them.
  */
 public class FuwuFragment extends BaseFragmentTwo {
-    @BindView(R.Id.fuwu_refund)
+    @BindView(R.id.fuwu_refund)
     TextView fuwu_refund;
-    @BindView(R.Id.fuwu_changeclass)
+    @BindView(R.id.fuwu_changeclass)
     TextView fuwu_changeclass;
-    @BindView(R.Id.fuwu_suspendschool)
+    @BindView(R.id.fuwu_suspendschool)
     TextView fuwu_suspendschool;
-    @BindView(R.Id.fuwu_refunddifference)
+    @BindView(R.id.fuwu_refunddifference)
     TextView fuwu_refunddifference;
-    @BindView(R.Id.fuwu_level)
+    @BindView(R.id.fuwu_level)
     TextView fuwu_level;
-    @BindView(R.Id.fuwu_price)
+    @BindView(R.id.fuwu_price)
     TextView fuwu_price;
-    @BindView(R.Id.fuwu_coursename)
+    @BindView(R.id.fuwu_coursename)
     TextView fuwu_coursename;
-    @BindView(R.Id.fuwu_refund_look)
+    @BindView(R.id.fuwu_refund_look)
     TextView fuwu_refund_look;
-    @BindView(R.Id.fuwu_changeclass_look)
+    @BindView(R.id.fuwu_changeclass_look)
     TextView fuwu_changeclass_look;
-    @BindView(R.Id.fuwu_suspendschool_look)
+    @BindView(R.id.fuwu_suspendschool_look)
     TextView fuwu_suspendschool_look;
-    @BindView(R.Id.fuwu_refunddifference_look)
+    @BindView(R.id.fuwu_refunddifference_look)
     TextView fuwu_refunddifference_look;
 
-    @BindView(R.Id.divider1)
+    @BindView(R.id.divider1)
     View divider1;
-    @BindView(R.Id.divider2)
+    @BindView(R.id.divider2)
     View divider2;
-    @BindView(R.Id.divider3)
+    @BindView(R.id.divider3)
     View divider3;
-    @BindView(R.Id.divider4)
+    @BindView(R.id.divider4)
     View divider4;
-    @BindView(R.Id.divider5)
+    @BindView(R.id.divider5)
     View divider5;
-    @BindView(R.Id.divider6)
+    @BindView(R.id.divider6)
     View divider6;
-    @BindView(R.Id.divider7)
+    @BindView(R.id.divider7)
     View divider7;
-    @BindView(R.Id.divider8)
+    @BindView(R.id.divider8)
     View divider8;
 
     /**
@@ -110,22 +110,22 @@ public class FuwuFragment extends BaseFragmentTwo {
      * records, 3 = resume records. A value changed here must still match what the receiving
      * activity expects.
      */
-    @OnClick({R.Id.fuwu_changeclass, R.Id.fuwu_refund, R.Id.fuwu_changeclass_look, R.Id.fuwu_suspendschool,
-            R.Id.fuwu_refunddifference, R.Id.fuwu_refund_look, R.Id.fuwu_suspendschool_look,
-            R.Id.fuwu_refunddifference_look})
+    @OnClick({R.id.fuwu_changeclass, R.id.fuwu_refund, R.id.fuwu_changeclass_look, R.id.fuwu_suspendschool,
+            R.id.fuwu_refunddifference, R.id.fuwu_refund_look, R.id.fuwu_suspendschool_look,
+            R.id.fuwu_refunddifference_look})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.Id.fuwu_changeclass://转班申请
+            case R.id.fuwu_changeclass://转班申请
                 intent = new Intent(mActivity, ActTurnClassApply.class);
                 intent.putExtra("courseId", studentCourse.getCourseId());
                 startActivity(intent);
                 break;
-            case R.Id.fuwu_changeclass_look://转班查看
+            case R.id.fuwu_changeclass_look://转班查看
                 intent = new Intent(mActivity, ActTurnClassLog.class);
                 intent.putExtra("courseId", studentCourse.getCourseId());
                 startActivity(intent);
                 break;
-            case R.Id.fuwu_refund://退款申请
+            case R.id.fuwu_refund://退款申请
                 if (refundStatus != null && refundStatus.isIs_show_refund()) {
                     // A non-empty msg means refund is offered but blocked; the message is toasted
                     // instead of opening the form.
@@ -139,7 +139,7 @@ public class FuwuFragment extends BaseFragmentTwo {
                     }
                 }
                 break;
-            case R.Id.fuwu_refund_look://退款查看
+            case R.id.fuwu_refund_look://退款查看
                 // Checks the latest reply, not just that the button is visible.
                 if (refundStatus != null && refundStatus.isIs_show_selectRefund()) {//退款查看
                     intent = new Intent(mActivity, ActApplyRefundLog.class);
@@ -149,7 +149,7 @@ public class FuwuFragment extends BaseFragmentTwo {
                     startActivity(intent);
                 }
                 break;
-            case R.Id.fuwu_suspendschool://休学及复学
+            case R.id.fuwu_suspendschool://休学及复学
                 if (outOrBackSchool != null) {
                     // Suspend is tested before resume, the same order updateSuspendSchoolButtons
                     // uses to label this button. When both flags are true, the label and the
@@ -167,7 +167,7 @@ public class FuwuFragment extends BaseFragmentTwo {
                     }
                 }
                 break;
-            case R.Id.fuwu_suspendschool_look://休学及复学查看
+            case R.id.fuwu_suspendschool_look://休学及复学查看
                 if (outOrBackSchool != null) {
                     // Same priority as the label set on fuwu_suspendschool_look.
                     if (outOrBackSchool.isIs_show_selectOutOfSchool()) {//休学查看
@@ -185,13 +185,13 @@ public class FuwuFragment extends BaseFragmentTwo {
                 break;
             // Unlike refund, no reply is re-checked here; the button's visibility is the only
             // gate.
-            case R.Id.fuwu_refunddifference://退差价申请
+            case R.id.fuwu_refunddifference://退差价申请
                 intent = new Intent(mActivity, ActApplyRefund.class);
                 intent.putExtra("fromType", 1);
                 intent.putExtra("courseId", studentCourse.getCourseId());
                 startActivity(intent);
                 break;
-            case R.Id.fuwu_refunddifference_look://退差价查看
+            case R.id.fuwu_refunddifference_look://退差价查看
                 intent = new Intent(mActivity, ActApplyRefundLog.class);
                 intent.putExtra("courseId", studentCourse.getCourseId());
                 intent.putExtra("fromType", 2);

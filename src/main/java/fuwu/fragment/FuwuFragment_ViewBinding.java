@@ -47,13 +47,13 @@ public class FuwuFragment_ViewBinding<T extends FuwuFragment> implements Unbinde
     this.target = target;
 
     View view;
-    target.fuwu_coursename = Utils.findRequiredViewAsType(source, R.Id.fuwu_coursename, "field 'fuwu_coursename'", TextView.class);
-    target.fuwu_level = Utils.findRequiredViewAsType(source, R.Id.fuwu_level, "field 'fuwu_level'", TextView.class);
-    target.fuwu_price = Utils.findRequiredViewAsType(source, R.Id.fuwu_price, "field 'fuwu_price'", TextView.class);
+    target.fuwu_coursename = Utils.findRequiredViewAsType(source, R.id.fuwu_coursename, "field 'fuwu_coursename'", TextView.class);
+    target.fuwu_level = Utils.findRequiredViewAsType(source, R.id.fuwu_level, "field 'fuwu_level'", TextView.class);
+    target.fuwu_price = Utils.findRequiredViewAsType(source, R.id.fuwu_price, "field 'fuwu_price'", TextView.class);
     // The raw view is fetched first so the same instance gets both the cast field and the click
     // listener.
-    view = Utils.findRequiredView(source, R.Id.fuwu_refund, "field 'fuwu_refund' and method 'onClick'");
-    target.fuwu_refund = Utils.castView(view, R.Id.fuwu_refund, "field 'fuwu_refund'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.fuwu_refund, "field 'fuwu_refund' and method 'onClick'");
+    target.fuwu_refund = Utils.castView(view, R.id.fuwu_refund, "field 'fuwu_refund'", TextView.class);
     refundView = view;
     // Debounced, so a quick double tap does not start the target activity twice. The listener
     // captures target, which is why unbind() removes it.
@@ -63,8 +63,8 @@ public class FuwuFragment_ViewBinding<T extends FuwuFragment> implements Unbinde
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.Id.fuwu_changeclass, "field 'fuwu_changeclass' and method 'onClick'");
-    target.fuwu_changeclass = Utils.castView(view, R.Id.fuwu_changeclass, "field 'fuwu_changeclass'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.fuwu_changeclass, "field 'fuwu_changeclass' and method 'onClick'");
+    target.fuwu_changeclass = Utils.castView(view, R.id.fuwu_changeclass, "field 'fuwu_changeclass'", TextView.class);
     changeClassView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -72,8 +72,8 @@ public class FuwuFragment_ViewBinding<T extends FuwuFragment> implements Unbinde
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.Id.fuwu_suspendschool, "field 'fuwu_suspendschool' and method 'onClick'");
-    target.fuwu_suspendschool = Utils.castView(view, R.Id.fuwu_suspendschool, "field 'fuwu_suspendschool'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.fuwu_suspendschool, "field 'fuwu_suspendschool' and method 'onClick'");
+    target.fuwu_suspendschool = Utils.castView(view, R.id.fuwu_suspendschool, "field 'fuwu_suspendschool'", TextView.class);
     suspendSchoolView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -81,8 +81,8 @@ public class FuwuFragment_ViewBinding<T extends FuwuFragment> implements Unbinde
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.Id.fuwu_refunddifference, "field 'fuwu_refunddifference' and method 'onClick'");
-    target.fuwu_refunddifference = Utils.castView(view, R.Id.fuwu_refunddifference, "field 'fuwu_refunddifference'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.fuwu_refunddifference, "field 'fuwu_refunddifference' and method 'onClick'");
+    target.fuwu_refunddifference = Utils.castView(view, R.id.fuwu_refunddifference, "field 'fuwu_refunddifference'", TextView.class);
     refundDifferenceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -90,8 +90,8 @@ public class FuwuFragment_ViewBinding<T extends FuwuFragment> implements Unbinde
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.Id.fuwu_refund_look, "field 'fuwu_refund_look' and method 'onClick'");
-    target.fuwu_refund_look = Utils.castView(view, R.Id.fuwu_refund_look, "field 'fuwu_refund_look'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.fuwu_refund_look, "field 'fuwu_refund_look' and method 'onClick'");
+    target.fuwu_refund_look = Utils.castView(view, R.id.fuwu_refund_look, "field 'fuwu_refund_look'", TextView.class);
     refundLookView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -99,8 +99,8 @@ public class FuwuFragment_ViewBinding<T extends FuwuFragment> implements Unbinde
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.Id.fuwu_changeclass_look, "field 'fuwu_changeclass_look' and method 'onClick'");
-    target.fuwu_changeclass_look = Utils.castView(view, R.Id.fuwu_changeclass_look, "field 'fuwu_changeclass_look'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.fuwu_changeclass_look, "field 'fuwu_changeclass_look' and method 'onClick'");
+    target.fuwu_changeclass_look = Utils.castView(view, R.id.fuwu_changeclass_look, "field 'fuwu_changeclass_look'", TextView.class);
     changeClassLookView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -108,8 +108,8 @@ public class FuwuFragment_ViewBinding<T extends FuwuFragment> implements Unbinde
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.Id.fuwu_suspendschool_look, "field 'fuwu_suspendschool_look' and method 'onClick'");
-    target.fuwu_suspendschool_look = Utils.castView(view, R.Id.fuwu_suspendschool_look, "field 'fuwu_suspendschool_look'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.fuwu_suspendschool_look, "field 'fuwu_suspendschool_look' and method 'onClick'");
+    target.fuwu_suspendschool_look = Utils.castView(view, R.id.fuwu_suspendschool_look, "field 'fuwu_suspendschool_look'", TextView.class);
     suspendSchoolLookView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -117,8 +117,8 @@ public class FuwuFragment_ViewBinding<T extends FuwuFragment> implements Unbinde
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.Id.fuwu_refunddifference_look, "field 'fuwu_refunddifference_look' and method 'onClick'");
-    target.fuwu_refunddifference_look = Utils.castView(view, R.Id.fuwu_refunddifference_look, "field 'fuwu_refunddifference_look'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.fuwu_refunddifference_look, "field 'fuwu_refunddifference_look' and method 'onClick'");
+    target.fuwu_refunddifference_look = Utils.castView(view, R.id.fuwu_refunddifference_look, "field 'fuwu_refunddifference_look'", TextView.class);
     refundDifferenceLookView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -126,14 +126,14 @@ public class FuwuFragment_ViewBinding<T extends FuwuFragment> implements Unbinde
         target.onClick(clickedView);
       }
     });
-    target.divider1 = Utils.findRequiredView(source, R.Id.divider1, "field 'divider1'");
-    target.divider2 = Utils.findRequiredView(source, R.Id.divider2, "field 'divider2'");
-    target.divider3 = Utils.findRequiredView(source, R.Id.divider3, "field 'divider3'");
-    target.divider4 = Utils.findRequiredView(source, R.Id.divider4, "field 'divider4'");
-    target.divider5 = Utils.findRequiredView(source, R.Id.divider5, "field 'divider5'");
-    target.divider6 = Utils.findRequiredView(source, R.Id.divider6, "field 'divider6'");
-    target.divider7 = Utils.findRequiredView(source, R.Id.divider7, "field 'divider7'");
-    target.divider8 = Utils.findRequiredView(source, R.Id.divider8, "field 'divider8'");
+    target.divider1 = Utils.findRequiredView(source, R.id.divider1, "field 'divider1'");
+    target.divider2 = Utils.findRequiredView(source, R.id.divider2, "field 'divider2'");
+    target.divider3 = Utils.findRequiredView(source, R.id.divider3, "field 'divider3'");
+    target.divider4 = Utils.findRequiredView(source, R.id.divider4, "field 'divider4'");
+    target.divider5 = Utils.findRequiredView(source, R.id.divider5, "field 'divider5'");
+    target.divider6 = Utils.findRequiredView(source, R.id.divider6, "field 'divider6'");
+    target.divider7 = Utils.findRequiredView(source, R.id.divider7, "field 'divider7'");
+    target.divider8 = Utils.findRequiredView(source, R.id.divider8, "field 'divider8'");
   }
 
   /**

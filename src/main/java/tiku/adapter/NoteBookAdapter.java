@@ -10,7 +10,7 @@ import butterknife.BindView;
 import com.example.feng.xuehuiwang.R;
 import com.example.feng.xuehuiwang.base.BaseRecyclerAdapter;
 
-import listeners.OnItemClickListener;
+import listener.OnItemClickListener;
 
 /**
  * Shows one row per item with its type name and question count. All rows use tk_item_note.

@@ -2,7 +2,7 @@ package tiku.adapter;
 
 import android.content.Context;
 import android.os.Build;
-import android.support.annotation.ak_2;
+import android.support.annotation.RequiresApi;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +29,7 @@ public class RankingAdapter extends RecyclerView.Adapter implements stickyheader
     private RangKingData.Data rankData;
     private String status;
 
-    @ak_2(ce = Build.VERSION_CODES.JELLY_BEAN)
+    @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         bindHolder((RankViewHolder) viewHolder, i);
@@ -87,7 +87,7 @@ public class RankingAdapter extends RecyclerView.Adapter implements stickyheader
         notifyDataSetChanged();
     }
 
-    @ak_2(ce = Build.VERSION_CODES.JELLY_BEAN)
+    @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
     public void bindHolder(RankViewHolder holder, final int position) {
         switch (position) {
             case 0:

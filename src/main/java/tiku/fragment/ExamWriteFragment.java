@@ -49,64 +49,64 @@ import tiku.view.SettingConfig;
 
 public class ExamWriteFragment extends BaseFragmentDoExam {
 
-	@BindView(R.Id.tk_doexam_questype)
+	@BindView(R.id.tk_doexam_questype)
 	TextView tk_doexam_questype;
-	@BindView(R.Id.tk_doexam_title)
+	@BindView(R.id.tk_doexam_title)
 	TextView tk_doexam_title;
-	@BindView(R.Id.tk_doexam_titleiv)
+	@BindView(R.id.tk_doexam_titleiv)
 	ImageView tk_doexam_titleiv;
-	@BindView(R.Id.tk_doexam_write_edit)
+	@BindView(R.id.tk_doexam_write_edit)
 	EditText tk_doexam_write_edit;
-	@BindView(R.Id.tk_doexam_write_lv)
+	@BindView(R.id.tk_doexam_write_lv)
 	CusListView tk_doexam_write_lv;
-	@BindView(R.Id.tk_doexam_write_nsc)
+	@BindView(R.id.tk_doexam_write_nsc)
 	NestedScrollView tk_doexam_write_nsc;
-	@BindView(R.Id.tk_doexam_questionnumber)
+	@BindView(R.id.tk_doexam_questionnumber)
 	TextView tk_doexam_questionnumber;   //小题号
-	@BindView(R.Id.tk_doexam_questionsize)
+	@BindView(R.id.tk_doexam_questionsize)
 	TextView tk_doexam_questionsize;   //小题数
 
 	//填空或简答
-	@BindView(R.Id.tk_analysis)
+	@BindView(R.id.tk_analysis)
 	LinearLayout tk_analysis;    //所有解析部分
-	@BindView(R.Id.tk_analysis_handscore)
+	@BindView(R.id.tk_analysis_handscore)
 	TextView tk_analysis_handscore;        //总评分点
-	@BindView(R.Id.tk_analysis_makescore)
+	@BindView(R.id.tk_analysis_makescore)
 	LinearLayout tk_analysis_makescore;        //给自己打分
 
-	@BindView(R.Id.tk_analysis_totalscore)
+	@BindView(R.id.tk_analysis_totalscore)
 	TextView tk_analysis_totalscore;        //总分
-	@BindView(R.Id.tk_analysis_myscore)
+	@BindView(R.id.tk_analysis_myscore)
 	TextView tk_analysis_myscore;        //我的得分
-	@BindView(R.Id.tk_analysis_myanswer)
+	@BindView(R.id.tk_analysis_myanswer)
 	TextView tk_analysis_myanswer;        //我的答案
-	@BindView(R.Id.tk_analysis_rightanswer)
+	@BindView(R.id.tk_analysis_rightanswer)
 	TextView tk_analysis_rightanswer;        //正确答案
-	@BindView(R.Id.tk_analysis_difficulty_degree)
+	@BindView(R.id.tk_analysis_difficulty_degree)
 	RatingBar tk_analysis_difficulty_degree;   //难度
-	@BindView(R.Id.tk_analysis_statistics)
+	@BindView(R.id.tk_analysis_statistics)
 	TextView tk_analysis_statistics;        //统计
 
-	@BindView(R.Id.tk_analysis_rg)
+	@BindView(R.id.tk_analysis_rg)
 	RadioGroup tk_analysis_rg;
-	@BindView(R.Id.tk_analysis_analysis)
+	@BindView(R.id.tk_analysis_analysis)
 	TextView tk_analysis_analysis;        //解析
-	@BindView(R.Id.tk_analysis_analysisiv)
+	@BindView(R.id.tk_analysis_analysisiv)
 	ImageView tk_analysis_analysisiv;        //解析
-	@BindView(R.Id.tk_analysis_rb_easey)
+	@BindView(R.id.tk_analysis_rb_easey)
 	RadioButton tk_analysis_rb_easey;        //容易
-	@BindView(R.Id.tk_analysis_rb_common)
+	@BindView(R.id.tk_analysis_rb_common)
 	RadioButton tk_analysis_rb_common;        //一般
-	@BindView(R.Id.tk_analysis_rb_difficlt)
+	@BindView(R.id.tk_analysis_rb_difficlt)
 	RadioButton tk_analysis_rb_difficlt;        //难
-	@BindView(R.Id.tk_analysis_allnote)
+	@BindView(R.id.tk_analysis_allnote)
 	LinearLayout tk_analysis_allnote;        //全部笔记
-	@BindView(R.Id.tk_doexam_rightanswerall)
+	@BindView(R.id.tk_doexam_rightanswerall)
 	LinearLayout tk_doexam_rightanswerall;        //答案全部（填空）
 
-	@BindView(R.Id.tk_doexam_web)
+	@BindView(R.id.tk_doexam_web)
 	WebView tk_doexam_web;
-	@BindView(R.Id.tk_analysis_analysisweb)
+	@BindView(R.id.tk_analysis_analysisweb)
 	WebView tk_analysis_analysisweb;
 
 
@@ -241,8 +241,8 @@ public class ExamWriteFragment extends BaseFragmentDoExam {
 						// A row is inflated anew on every call, and its text comes only from
 						// answerList.
 						view=LayoutInflater.from(context).inflate(R.layout.tk_item_doexam_write,null,false);
-						TextView  tk_item_doexam_write_tv= (TextView) view.findViewById(R.Id.tk_item_doexam_write_num);
-						CusEdittext tk_item_doexam_write_et= (CusEdittext) view.findViewById(R.Id.tk_item_doexam_write_et);
+						TextView  tk_item_doexam_write_tv= (TextView) view.findViewById(R.id.tk_item_doexam_write_num);
+						CusEdittext tk_item_doexam_write_et= (CusEdittext) view.findViewById(R.id.tk_item_doexam_write_et);
 						if(examMode!=0){       //不可编辑
 							tk_item_doexam_write_et.setEnabled(false);
 						}
@@ -359,7 +359,7 @@ public class ExamWriteFragment extends BaseFragmentDoExam {
 		if(type==4){
 			for (int k = 0; k < tk_doexam_write_lv.getChildCount(); k++) {
 				LinearLayout tk_item_questionnairesingle_ll = (LinearLayout) tk_doexam_write_lv.getChildAt(k);
-				EditText answerEdittext = (EditText) tk_item_questionnairesingle_ll.findViewById(R.Id.tk_item_doexam_write_et);
+				EditText answerEdittext = (EditText) tk_item_questionnairesingle_ll.findViewById(R.id.tk_item_doexam_write_et);
 				if (null == answerEdittext) {
 					return null;
 				}
@@ -385,13 +385,13 @@ public class ExamWriteFragment extends BaseFragmentDoExam {
 
 
 
-	@OnClick({R.Id.tk_analysis_makescore , R.Id.tk_analysis_allnote})
+	@OnClick({R.id.tk_analysis_makescore , R.id.tk_analysis_allnote})
 	public void onClick(View view) {
 		switch (view.getId()){
-			case R.Id.tk_analysis_makescore:
+			case R.id.tk_analysis_makescore:
 				showScoreDialog();
 				break;
-			case R.Id.tk_analysis_allnote:
+			case R.id.tk_analysis_allnote:
 				lookAllNote(currentQuestion);
 				break;
 		}

@@ -33,15 +33,15 @@ import java.io.Serializable;
  * SettingConfig first and only then passed to the listener, if one is set.
  */
 public class SettingDialog extends Dialog implements View.OnClickListener, Serializable {
-    @BindView(R.Id.tv_subtract)
+    @BindView(R.id.tv_subtract)
     TextView tv_subtract;
-    @BindView(R.Id.tv_size)
+    @BindView(R.id.tv_size)
     TextView tv_size;
-    @BindView(R.Id.tv_add)
+    @BindView(R.id.tv_add)
     TextView tv_add;
-    @BindView(R.Id.tv_size_default)
+    @BindView(R.id.tv_size_default)
     TextView tv_size_default;
-    @BindView(R.Id.tk_doexam_setting_auto)
+    @BindView(R.id.tk_doexam_setting_auto)
     Switch tk_doexam_setting_auto;
 
     private ReadingSettingsListener mSettingListener;
@@ -119,24 +119,24 @@ public class SettingDialog extends Dialog implements View.OnClickListener, Seria
     }
 
     @Override
-    @OnClick({R.Id.tv_subtract, R.Id.tv_add, R.Id.tv_size_default, R.Id.light_lightmode, R.Id.light_darkmode})
+    @OnClick({R.id.tv_subtract, R.id.tv_add, R.id.tv_size_default, R.id.light_lightmode, R.id.light_darkmode})
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.Id.light_lightmode:
+            case R.id.light_lightmode:
                 // Light mode puts back the system brightness value, while dark mode asks for 0,
                 // which ends up at the lowest override.
                 setnightmode(true);
                 break;
-            case R.Id.light_darkmode:
+            case R.id.light_darkmode:
                 setnightmode(false);
                 break;
-            case R.Id.tv_subtract:
+            case R.id.tv_subtract:
                 subtractFontSize();
                 break;
-            case R.Id.tv_size_default:
+            case R.id.tv_size_default:
                 defaultFontSize();
                 break;
-            case R.Id.tv_add://增加字号
+            case R.id.tv_add://增加字号
                 addFontSize();
                 break;
         }

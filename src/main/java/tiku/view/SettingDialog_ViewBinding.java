@@ -32,8 +32,8 @@ public class SettingDialog_ViewBinding<T extends SettingDialog> implements Unbin
         View view;
         // findRequiredView throws if the layout has no view with this id. The message names the
         // field and method for that error.
-        view = Utils.findRequiredView(source, R.Id.tv_subtract, "field 'tv_subtract' and method 'onClick'");
-        target.tv_subtract = Utils.castView(view, R.Id.tv_subtract, "field 'tv_subtract'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_subtract, "field 'tv_subtract' and method 'onClick'");
+        target.tv_subtract = Utils.castView(view, R.id.tv_subtract, "field 'tv_subtract'", TextView.class);
         tvSubtractView = view;
         // DebouncingOnClickListener ignores taps that arrive before its reset runs on the main
         // thread, so a quick double tap changes the font size by a single step.
@@ -43,9 +43,9 @@ public class SettingDialog_ViewBinding<T extends SettingDialog> implements Unbin
                 target.onClick(v);
             }
         });
-        target.tv_size = Utils.findRequiredViewAsType(source, R.Id.tv_size, "field 'tv_size'", TextView.class);
-        view = Utils.findRequiredView(source, R.Id.tv_add, "field 'tv_add' and method 'onClick'");
-        target.tv_add = Utils.castView(view, R.Id.tv_add, "field 'tv_add'", TextView.class);
+        target.tv_size = Utils.findRequiredViewAsType(source, R.id.tv_size, "field 'tv_size'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_add, "field 'tv_add' and method 'onClick'");
+        target.tv_add = Utils.castView(view, R.id.tv_add, "field 'tv_add'", TextView.class);
         tvAddView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -53,8 +53,8 @@ public class SettingDialog_ViewBinding<T extends SettingDialog> implements Unbin
                 target.onClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.Id.tv_size_default, "field 'tv_size_default' and method 'onClick'");
-        target.tv_size_default = Utils.castView(view, R.Id.tv_size_default, "field 'tv_size_default'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_size_default, "field 'tv_size_default' and method 'onClick'");
+        target.tv_size_default = Utils.castView(view, R.id.tv_size_default, "field 'tv_size_default'", TextView.class);
         tvSizeDefaultView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -62,10 +62,10 @@ public class SettingDialog_ViewBinding<T extends SettingDialog> implements Unbin
                 target.onClick(v);
             }
         });
-        target.tk_doexam_setting_auto = Utils.findRequiredViewAsType(source, R.Id.tk_doexam_setting_auto, "field 'tk_doexam_setting_auto'", Switch.class);
+        target.tk_doexam_setting_auto = Utils.findRequiredViewAsType(source, R.id.tk_doexam_setting_auto, "field 'tk_doexam_setting_auto'", Switch.class);
         // The brightness buttons have no field in the dialog. The view is kept here only so unbind
         // can detach its listener.
-        view = Utils.findRequiredView(source, R.Id.light_lightmode, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.light_lightmode, "method 'onClick'");
         lightLightmodeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -73,7 +73,7 @@ public class SettingDialog_ViewBinding<T extends SettingDialog> implements Unbin
                 target.onClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.Id.light_darkmode, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.light_darkmode, "method 'onClick'");
         lightDarkmodeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -28,17 +28,17 @@ public class TKDoExamChoiceView extends TKDoExamView {
     private ChoiceAdapter examChoiceAdapter;
     private StringBuffer sb;
     private View view;
-    @BindView(R.Id.tk_doexam_questype)
+    @BindView(R.id.tk_doexam_questype)
     TextView tk_doexam_questype;
-    @BindView(R.Id.tk_doexam_title)
+    @BindView(R.id.tk_doexam_title)
     TextView tk_doexam_title;
-    @BindView(R.Id.tk_doexam_choice_lv)
+    @BindView(R.id.tk_doexam_choice_lv)
     CusListView tk_doexam_choice_lv;
-    @BindView(R.Id.tk_doexam_materialtitle)
+    @BindView(R.id.tk_doexam_materialtitle)
     TextView tk_doexam_materialtitle;
-    @BindView(R.Id.tk_doexam_questionnumber)
+    @BindView(R.id.tk_doexam_questionnumber)
     TextView tk_doexam_questionnumber;
-    @BindView(R.Id.tk_doexam_questionsize)
+    @BindView(R.id.tk_doexam_questionsize)
     TextView tk_doexam_questionsize;
 
 

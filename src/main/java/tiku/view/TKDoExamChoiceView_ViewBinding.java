@@ -24,12 +24,12 @@ public class TKDoExamChoiceView_ViewBinding<T extends TKDoExamChoiceView> implem
 
         // Each lookup throws if the inflated layout lacks the id or the view is not of the given
         // class.
-        target.tk_doexam_questype = Utils.findRequiredViewAsType(source, R.Id.tk_doexam_questype, "field 'tk_doexam_questype'", TextView.class);
-        target.tk_doexam_title = Utils.findRequiredViewAsType(source, R.Id.tk_doexam_title, "field 'tk_doexam_title'", TextView.class);
-        target.tk_doexam_choice_lv = Utils.findRequiredViewAsType(source, R.Id.tk_doexam_choice_lv, "field 'tk_doexam_choice_lv'", CusListView.class);
-        target.tk_doexam_materialtitle = Utils.findRequiredViewAsType(source, R.Id.tk_doexam_materialtitle, "field 'tk_doexam_materialtitle'", TextView.class);
-        target.tk_doexam_questionnumber = Utils.findRequiredViewAsType(source, R.Id.tk_doexam_questionnumber, "field 'tk_doexam_questionnumber'", TextView.class);
-        target.tk_doexam_questionsize = Utils.findRequiredViewAsType(source, R.Id.tk_doexam_questionsize, "field 'tk_doexam_questionsize'", TextView.class);
+        target.tk_doexam_questype = Utils.findRequiredViewAsType(source, R.id.tk_doexam_questype, "field 'tk_doexam_questype'", TextView.class);
+        target.tk_doexam_title = Utils.findRequiredViewAsType(source, R.id.tk_doexam_title, "field 'tk_doexam_title'", TextView.class);
+        target.tk_doexam_choice_lv = Utils.findRequiredViewAsType(source, R.id.tk_doexam_choice_lv, "field 'tk_doexam_choice_lv'", CusListView.class);
+        target.tk_doexam_materialtitle = Utils.findRequiredViewAsType(source, R.id.tk_doexam_materialtitle, "field 'tk_doexam_materialtitle'", TextView.class);
+        target.tk_doexam_questionnumber = Utils.findRequiredViewAsType(source, R.id.tk_doexam_questionnumber, "field 'tk_doexam_questionnumber'", TextView.class);
+        target.tk_doexam_questionsize = Utils.findRequiredViewAsType(source, R.id.tk_doexam_questionsize, "field 'tk_doexam_questionsize'", TextView.class);
     }
 
     @Override

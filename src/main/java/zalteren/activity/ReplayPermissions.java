@@ -3,8 +3,8 @@ package zalteren.activity;
 import android.Manifest;
 import android.support.v4.app.ActivityCompat;
 
-import hd.g_2;
-import hd.h_2;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -30,9 +30,9 @@ final class ReplayPermissions {
      * directly.
      */
     static void requestPermission(ReplayMixPlayActivity activity) {
-        if (h_2.d(activity, STORAGE_PERMISSIONS)) {
+        if (PermissionUtils.hasSelfPermissions(activity, STORAGE_PERMISSIONS)) {
             activity.onStoragePermissionGranted();
-        } else if (h_2.b(activity, STORAGE_PERMISSIONS)) {
+        } else if (PermissionUtils.shouldShowRequestPermissionRationale(activity, STORAGE_PERMISSIONS)) {
             activity.showRationale(new RationaleCallback(activity));
         } else {
             ActivityCompat.requestPermissions(activity, STORAGE_PERMISSIONS, STORAGE_REQUEST_CODE);
@@ -44,16 +44,16 @@ final class ReplayPermissions {
             return;
         }
 
-        if (h_2.w(grantResults)) {
+        if (PermissionUtils.verifyPermissions(grantResults)) {
             activity.onStoragePermissionGranted();
-        } else if (!h_2.b(activity, STORAGE_PERMISSIONS)) {
+        } else if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, STORAGE_PERMISSIONS)) {
             activity.onStoragePermissionNeverAskAgain();
         } else {
             activity.onStoragePermissionDenied();
         }
     }
 
-    private static final class RationaleCallback implements g_2 {
+    private static final class RationaleCallback implements PermissionRequest {
         /**
          * The callback holds the activity weakly, so a pending rationale does not keep it alive.
          * Once the activity is gone, proceed and cancel do nothing.

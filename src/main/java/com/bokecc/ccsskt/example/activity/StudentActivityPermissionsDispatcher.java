@@ -2,8 +2,8 @@ package com.bokecc.ccsskt.example.activity;
 
 import android.support.v4.app.ActivityCompat;
 
-import permissions.PermissionRequest;
-import permissions.PermissionUtils;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
 
 import java.lang.ref.WeakReference;
 

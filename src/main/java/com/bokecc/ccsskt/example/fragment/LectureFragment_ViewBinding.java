@@ -70,12 +70,12 @@ public class LectureFragment_ViewBinding<T extends LectureFragment> implements U
 
         // Throws IllegalStateException naming this field and method if the id is not in source, so
         // every id here must exist in the inflated layout.
-        docAreaView = Utils.findRequiredView(source, R.ViewIds.id_lecture_doc_area, "field 'mDocArea' and method 'toggleOperatingArea'");
+        docAreaView = Utils.findRequiredView(source, R.id.id_lecture_doc_area, "field 'mDocArea' and method 'toggleOperatingArea'");
         // Throws if the found view is not a RelativeLayout. The widget type in the layout must
         // match the field's declared type.
         target.mDocArea = Utils.castView(
                 docAreaView,
-                R.ViewIds.id_lecture_doc_area,
+                R.id.id_lecture_doc_area,
                 "field 'mDocArea'",
                 RelativeLayout.class
         );
@@ -94,36 +94,36 @@ public class LectureFragment_ViewBinding<T extends LectureFragment> implements U
         // Looks up the view and casts it in one call, with the same failure rules as above.
         target.mDocBottomLayout = Utils.findRequiredViewAsType(
                 source,
-                R.ViewIds.id_lecture_doc_bottom_layout,
+                R.id.id_lecture_doc_bottom_layout,
                 "field 'mDocBottomLayout'",
                 RelativeLayout.class
         );
 
         target.mDocProgress = Utils.findRequiredViewAsType(
                 source,
-                R.ViewIds.id_lecture_doc_progress,
+                R.id.id_lecture_doc_progress,
                 "field 'mDocProgress'",
                 ProgressBar.class
         );
 
         target.mDocView = Utils.findRequiredViewAsType(
                 source,
-                R.ViewIds.id_lecture_doc_display,
+                R.id.id_lecture_doc_display,
                 "field 'mDocView'",
                 DocView.class
         );
 
         target.mDocWebView = Utils.findRequiredViewAsType(
                 source,
-                R.ViewIds.id_lecture_docppt_display,
+                R.id.id_lecture_docppt_display,
                 "field 'mDocWebView'",
                 DocWebView.class
         );
 
-        docBackView = Utils.findRequiredView(source, R.ViewIds.id_lecture_doc_back, "field 'mDocBack' and method 'docBack'");
+        docBackView = Utils.findRequiredView(source, R.id.id_lecture_doc_back, "field 'mDocBack' and method 'docBack'");
         target.mDocBack = Utils.castView(
                 docBackView,
-                R.ViewIds.id_lecture_doc_back,
+                R.id.id_lecture_doc_back,
                 "field 'mDocBack'",
                 ImageButton.class
         );
@@ -134,10 +134,10 @@ public class LectureFragment_ViewBinding<T extends LectureFragment> implements U
             }
         });
 
-        docForwardView = Utils.findRequiredView(source, R.ViewIds.id_lecture_doc_forward, "field 'mDocForward' and method 'docForward'");
+        docForwardView = Utils.findRequiredView(source, R.id.id_lecture_doc_forward, "field 'mDocForward' and method 'docForward'");
         target.mDocForward = Utils.castView(
                 docForwardView,
-                R.ViewIds.id_lecture_doc_forward,
+                R.id.id_lecture_doc_forward,
                 "field 'mDocForward'",
                 ImageButton.class
         );
@@ -148,10 +148,10 @@ public class LectureFragment_ViewBinding<T extends LectureFragment> implements U
             }
         });
 
-        imgGridView = Utils.findRequiredView(source, R.ViewIds.id_lecture_doc_img_grid, "field 'mImgGrid' and method 'showDocImgGrid'");
+        imgGridView = Utils.findRequiredView(source, R.id.id_lecture_doc_img_grid, "field 'mImgGrid' and method 'showDocImgGrid'");
         target.mImgGrid = Utils.castView(
                 imgGridView,
-                R.ViewIds.id_lecture_doc_img_grid,
+                R.id.id_lecture_doc_img_grid,
                 "field 'mImgGrid'",
                 ImageButton.class
         );
@@ -162,10 +162,10 @@ public class LectureFragment_ViewBinding<T extends LectureFragment> implements U
             }
         });
 
-        fullScreenView = Utils.findRequiredView(source, R.ViewIds.id_lecture_doc_fullscreen, "field 'mFullScreen' and method 'docFullScreen'");
+        fullScreenView = Utils.findRequiredView(source, R.id.id_lecture_doc_fullscreen, "field 'mFullScreen' and method 'docFullScreen'");
         target.mFullScreen = Utils.castView(
                 fullScreenView,
-                R.ViewIds.id_lecture_doc_fullscreen,
+                R.id.id_lecture_doc_fullscreen,
                 "field 'mFullScreen'",
                 ImageButton.class
         );
@@ -178,29 +178,29 @@ public class LectureFragment_ViewBinding<T extends LectureFragment> implements U
 
         target.mPrepareLayout = Utils.findRequiredViewAsType(
                 source,
-                R.ViewIds.id_lecture_prepare_layout,
+                R.id.id_lecture_prepare_layout,
                 "field 'mPrepareLayout'",
                 RelativeLayout.class
         );
 
         target.mPrepareBar = Utils.findRequiredViewAsType(
                 source,
-                R.ViewIds.id_lecture_pb,
+                R.id.id_lecture_pb,
                 "field 'mPrepareBar'",
                 ProgressBar.class
         );
 
         target.mUpdateTip = Utils.findRequiredViewAsType(
                 source,
-                R.ViewIds.id_lecture_doc_update_tip,
+                R.id.id_lecture_doc_update_tip,
                 "field 'mUpdateTip'",
                 TextView.class
         );
 
-        exitFullScreenView = Utils.findRequiredView(source, R.ViewIds.id_lecture_doc_exit_fullscreen, "field 'mExitFullScreen' and method 'docExitFullScreen'");
+        exitFullScreenView = Utils.findRequiredView(source, R.id.id_lecture_doc_exit_fullscreen, "field 'mExitFullScreen' and method 'docExitFullScreen'");
         target.mExitFullScreen = Utils.castView(
                 exitFullScreenView,
-                R.ViewIds.id_lecture_doc_exit_fullscreen,
+                R.id.id_lecture_doc_exit_fullscreen,
                 "field 'mExitFullScreen'",
                 ImageButton.class
         );
@@ -213,78 +213,78 @@ public class LectureFragment_ViewBinding<T extends LectureFragment> implements U
 
         target.mVVideoLayout = Utils.findRequiredViewAsType(
                 source,
-                R.ViewIds.id_lecture_v_video_layout,
+                R.id.id_lecture_v_video_layout,
                 "field 'mVVideoLayout'",
                 RelativeLayout.class
         );
 
         target.mHVideoLayout = Utils.findRequiredViewAsType(
                 source,
-                R.ViewIds.id_lecture_h_video_layout,
+                R.id.id_lecture_h_video_layout,
                 "field 'mHVideoLayout'",
                 RelativeLayout.class
         );
 
         target.mVideoFullScreenLayout = Utils.findRequiredViewAsType(
                 source,
-                R.ViewIds.id_lecture_video_full_screen_layout,
+                R.id.id_lecture_video_full_screen_layout,
                 "field 'mVideoFullScreenLayout'",
                 RelativeLayout.class
         );
 
         target.mSurfaceContainer = Utils.findRequiredViewAsType(
                 source,
-                R.ViewIds.id_lecture_video_full_screen_container,
+                R.id.id_lecture_video_full_screen_container,
                 "field 'mSurfaceContainer'",
                 RelativeLayout.class
         );
 
         target.mOtherLayout = Utils.findRequiredViewAsType(
                 source,
-                R.ViewIds.id_lecture_video_full_screen_other_layout,
+                R.id.id_lecture_video_full_screen_other_layout,
                 "field 'mOtherLayout'",
                 RelativeLayout.class
         );
 
         target.mMicClose = Utils.findRequiredViewAsType(
                 source,
-                R.ViewIds.id_lecture_video_full_screen_mic_close,
+                R.id.id_lecture_video_full_screen_mic_close,
                 "field 'mMicClose'",
                 ImageView.class
         );
 
         target.mDocRotate = Utils.findRequiredViewAsType(
                 source,
-                R.ViewIds.id_lecture_doc_rotate,
+                R.id.id_lecture_doc_rotate,
                 "field 'mDocRotate'",
                 RotateLayout.class
         );
 
         target.mVideoLayout = Utils.findRequiredViewAsType(
                 source,
-                R.ViewIds.id_lecture_video_layout,
+                R.id.id_lecture_video_layout,
                 "field 'mVideoLayout'",
                 RelativeLayout.class
         );
 
         target.mVideoSurfaceContainer = Utils.findRequiredViewAsType(
                 source,
-                R.ViewIds.id_lecture_video_container,
+                R.id.id_lecture_video_container,
                 "field 'mVideoSurfaceContainer'",
                 RelativeLayout.class
         );
 
         target.mDrawLayout = Utils.findRequiredViewAsType(
                 source,
-                R.ViewIds.id_lecture_drag_child,
+                R.id.id_lecture_drag_child,
                 "field 'mDrawLayout'",
                 LinearLayout.class
         );
 
-        clearView = Utils.findRequiredView(source, R.ViewIds.id_lecture_draw_clear, "field 'mClear' and method 'doClear'");
+        clearView = Utils.findRequiredView(source, R.id.id_lecture_draw_clear, "field 'mClear' and method 'doClear'");
         target.mClear = Utils.castView(
                 clearView,
-                R.ViewIds.id_lecture_draw_clear,
+                R.id.id_lecture_draw_clear,
                 "field 'mClear'",
                 ImageButton.class
         );
@@ -297,15 +297,15 @@ public class LectureFragment_ViewBinding<T extends LectureFragment> implements U
 
         target.mPageChangeLayout = Utils.findRequiredViewAsType(
                 source,
-                R.ViewIds.id_lecture_page_change_layout,
+                R.id.id_lecture_page_change_layout,
                 "field 'mPageChangeLayout'",
                 LinearLayout.class
         );
 
-        barDocBackView = Utils.findRequiredView(source, R.ViewIds.id_lecture_bar_doc_back, "field 'mBarDocBack' and method 'barDocBack'");
+        barDocBackView = Utils.findRequiredView(source, R.id.id_lecture_bar_doc_back, "field 'mBarDocBack' and method 'barDocBack'");
         target.mBarDocBack = Utils.castView(
                 barDocBackView,
-                R.ViewIds.id_lecture_bar_doc_back,
+                R.id.id_lecture_bar_doc_back,
                 "field 'mBarDocBack'",
                 ImageButton.class
         );
@@ -316,10 +316,10 @@ public class LectureFragment_ViewBinding<T extends LectureFragment> implements U
             }
         });
 
-        barDocForwardView = Utils.findRequiredView(source, R.ViewIds.id_lecture_bar_doc_forward, "field 'mBarDocForward' and method 'barDocForward'");
+        barDocForwardView = Utils.findRequiredView(source, R.id.id_lecture_bar_doc_forward, "field 'mBarDocForward' and method 'barDocForward'");
         target.mBarDocForward = Utils.castView(
                 barDocForwardView,
-                R.ViewIds.id_lecture_bar_doc_forward,
+                R.id.id_lecture_bar_doc_forward,
                 "field 'mBarDocForward'",
                 ImageButton.class
         );
@@ -330,10 +330,10 @@ public class LectureFragment_ViewBinding<T extends LectureFragment> implements U
             }
         });
 
-        drawPaintView = Utils.findRequiredView(source, R.ViewIds.id_lecture_draw_paint, "field 'mDrawPaint' and method 'showPaint'");
+        drawPaintView = Utils.findRequiredView(source, R.id.id_lecture_draw_paint, "field 'mDrawPaint' and method 'showPaint'");
         target.mDrawPaint = Utils.castView(
                 drawPaintView,
-                R.ViewIds.id_lecture_draw_paint,
+                R.id.id_lecture_draw_paint,
                 "field 'mDrawPaint'",
                 ImageButton.class
         );
@@ -346,15 +346,15 @@ public class LectureFragment_ViewBinding<T extends LectureFragment> implements U
 
         target.mDocIndex = Utils.findRequiredViewAsType(
                 source,
-                R.ViewIds.id_lecture_bar_doc_index,
+                R.id.id_lecture_bar_doc_index,
                 "field 'mDocIndex'",
                 TextView.class
         );
 
-        undoView = Utils.findRequiredView(source, R.ViewIds.id_lecture_draw_undo, "field 'mUndo' and method 'doUndo'");
+        undoView = Utils.findRequiredView(source, R.id.id_lecture_draw_undo, "field 'mUndo' and method 'doUndo'");
         target.mUndo = Utils.castView(
                 undoView,
-                R.ViewIds.id_lecture_draw_undo,
+                R.id.id_lecture_draw_undo,
                 "field 'mUndo'",
                 ImageButton.class
         );
@@ -367,7 +367,7 @@ public class LectureFragment_ViewBinding<T extends LectureFragment> implements U
 
         // Bound for its click only. The fragment has no field for this view, so unbind clears just
         // its listener.
-        exitVideoFullScreenView = Utils.findRequiredView(source, R.ViewIds.id_lecture_video_exit, "method 'doExitVideoFullScreen'");
+        exitVideoFullScreenView = Utils.findRequiredView(source, R.id.id_lecture_video_exit, "method 'doExitVideoFullScreen'");
         exitVideoFullScreenView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {

@@ -14,7 +14,7 @@ import com.example.feng.xuehuiwang.MyApp;
 import com.example.feng.xuehuiwang.R;
 import com.example.feng.xuehuiwang.base.BaseRecyclerAdapter;
 
-import callback.OnItemClickListener;
+import listener.OnItemClickListener;
 
 /**
  * Lists recommendation entries, each with a logo and a name; a tap reports the row position.

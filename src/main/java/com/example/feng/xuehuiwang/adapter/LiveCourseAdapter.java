@@ -33,7 +33,7 @@ import expandable.ExpandableAdapter;
 import groups.ExpandableGroup;
 import holders.BaseChildViewHolder;
 import holders.BaseGroupViewHolder;
-import network.NetworkUtils;
+import http.NetworkUtils;
 
 /**
  * Two-level list where each group and each child is a StudentScheduleVo. Every child row also

@@ -34,29 +34,29 @@ public class LiveDayAdapter extends BaseRecyclerAdapter {
      */
     public class LiveVH extends BaseViewHolder {
 
-        @BindView(R.ViewIds.item_live_time)
+        @BindView(R.id.item_live_time)
         TextView item_live_time;
-        @BindView(R.ViewIds.item_live_timeTablename)
+        @BindView(R.id.item_live_timeTablename)
         TextView item_live_timeTablename;
-        @BindView(R.ViewIds.live_item_tody)
+        @BindView(R.id.live_item_tody)
         TextView live_item_tody;
-        @BindView(R.ViewIds.live_item_teachername)
+        @BindView(R.id.live_item_teachername)
         TextView live_item_teachername;
-        @BindView(R.ViewIds.live_item_down_ziliao)
+        @BindView(R.id.live_item_down_ziliao)
         public TextView live_item_down_ziliao;
-        @BindView(R.ViewIds.item_starttime_ll)
+        @BindView(R.id.item_starttime_ll)
         ViewGroup item_starttime_ll;
-        @BindView(R.ViewIds.live_item_qingjia_ll)
+        @BindView(R.id.live_item_qingjia_ll)
         LinearLayout qingjia_ll;
-        @BindView(R.ViewIds.live_item_qingjia)
+        @BindView(R.id.live_item_qingjia)
         TextView qingjia;
-        @BindView(R.ViewIds.live_item_xiaojia)
+        @BindView(R.id.live_item_xiaojia)
         TextView xiaojia;
-        @BindView(R.ViewIds.live_item_zhibo)
+        @BindView(R.id.live_item_zhibo)
         TextView live_item_zhibo;
-        @BindView(R.ViewIds.live_item_shadow)
+        @BindView(R.id.live_item_shadow)
         View live_item_shadow;
-        @BindView(R.ViewIds.live_item_teacheric)
+        @BindView(R.id.live_item_teacheric)
         ImageView live_item_teacheric;
 
         public LiveVH(View itemView) {

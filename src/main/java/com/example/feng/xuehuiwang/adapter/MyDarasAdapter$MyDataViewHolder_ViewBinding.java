@@ -23,16 +23,16 @@ public class MyDarasAdapter$MyDataViewHolder_ViewBinding<T extends MyDarasAdapte
   public MyDarasAdapter$MyDataViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.item_download_left = Utils.findRequiredViewAsType(source, R.ViewIds.item_download_left, "field 'item_download_left'", ViewGroup.class);
-    target.item_download_type = Utils.findRequiredViewAsType(source, R.ViewIds.item_download_type, "field 'item_download_type'", ImageView.class);
-    target.item_download_tvtitle = Utils.findRequiredViewAsType(source, R.ViewIds.item_download_tvtitle, "field 'item_download_tvtitle'", TextView.class);
-    target.item_download_tvsize = Utils.findRequiredViewAsType(source, R.ViewIds.item_download_tvsize, "field 'item_download_tvsize'", TextView.class);
-    target.item_download_ivdown = Utils.findRequiredViewAsType(source, R.ViewIds.item_download_ivdown, "field 'item_download_ivdown'", ImageView.class);
-    target.item_download_ivpause = Utils.findRequiredViewAsType(source, R.ViewIds.item_download_ivpause, "field 'item_download_ivpause'", ImageView.class);
-    target.item_download_look = Utils.findRequiredViewAsType(source, R.ViewIds.item_download_look, "field 'item_download_look'", TextView.class);
-    target.item_download_right = Utils.findRequiredViewAsType(source, R.ViewIds.item_download_right, "field 'item_download_right'", ViewGroup.class);
-    target.item_download_delete = Utils.findRequiredViewAsType(source, R.ViewIds.item_download_delete, "field 'item_download_delete'", TextView.class);
-    target.item_download_progess = Utils.findRequiredViewAsType(source, R.ViewIds.item_download_progess, "field 'item_download_progess'", TextView.class);
+    target.item_download_left = Utils.findRequiredViewAsType(source, R.id.item_download_left, "field 'item_download_left'", ViewGroup.class);
+    target.item_download_type = Utils.findRequiredViewAsType(source, R.id.item_download_type, "field 'item_download_type'", ImageView.class);
+    target.item_download_tvtitle = Utils.findRequiredViewAsType(source, R.id.item_download_tvtitle, "field 'item_download_tvtitle'", TextView.class);
+    target.item_download_tvsize = Utils.findRequiredViewAsType(source, R.id.item_download_tvsize, "field 'item_download_tvsize'", TextView.class);
+    target.item_download_ivdown = Utils.findRequiredViewAsType(source, R.id.item_download_ivdown, "field 'item_download_ivdown'", ImageView.class);
+    target.item_download_ivpause = Utils.findRequiredViewAsType(source, R.id.item_download_ivpause, "field 'item_download_ivpause'", ImageView.class);
+    target.item_download_look = Utils.findRequiredViewAsType(source, R.id.item_download_look, "field 'item_download_look'", TextView.class);
+    target.item_download_right = Utils.findRequiredViewAsType(source, R.id.item_download_right, "field 'item_download_right'", ViewGroup.class);
+    target.item_download_delete = Utils.findRequiredViewAsType(source, R.id.item_download_delete, "field 'item_download_delete'", TextView.class);
+    target.item_download_progess = Utils.findRequiredViewAsType(source, R.id.item_download_progess, "field 'item_download_progess'", TextView.class);
   }
 
   /**

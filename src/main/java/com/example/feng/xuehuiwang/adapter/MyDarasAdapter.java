@@ -56,25 +56,25 @@ public class MyDarasAdapter extends BaseRecyclerAdapter {
      * stay non-private.
      */
     public class MyDataViewHolder extends BaseViewHolder {
-        @BindView(R.ViewIds.item_download_left)
+        @BindView(R.id.item_download_left)
         ViewGroup item_download_left;
-        @BindView(R.ViewIds.item_download_type)
+        @BindView(R.id.item_download_type)
         ImageView item_download_type;
-        @BindView(R.ViewIds.item_download_tvtitle)
+        @BindView(R.id.item_download_tvtitle)
         TextView item_download_tvtitle;
-        @BindView(R.ViewIds.item_download_tvsize)
+        @BindView(R.id.item_download_tvsize)
         public TextView item_download_tvsize;
-        @BindView(R.ViewIds.item_download_ivdown)
+        @BindView(R.id.item_download_ivdown)
         public ImageView item_download_ivdown;
-        @BindView(R.ViewIds.item_download_ivpause)
+        @BindView(R.id.item_download_ivpause)
         public ImageView item_download_ivpause;
-        @BindView(R.ViewIds.item_download_look)
+        @BindView(R.id.item_download_look)
         public TextView item_download_look;
-        @BindView(R.ViewIds.item_download_right)
+        @BindView(R.id.item_download_right)
         public ViewGroup item_download_right;
-        @BindView(R.ViewIds.item_download_delete)
+        @BindView(R.id.item_download_delete)
         public TextView item_download_delete;
-        @BindView(R.ViewIds.item_download_progess)
+        @BindView(R.id.item_download_progess)
         public TextView item_download_progess;
 
         public MyDataViewHolder(View itemView) {

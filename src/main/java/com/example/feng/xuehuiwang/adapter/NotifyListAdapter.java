@@ -18,7 +18,7 @@ import com.example.feng.xuehuiwang.utils.TimeUtils;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-import listeners.OnItemClickListener;
+import listener.OnItemClickListener;
 
 /**
  * Lists notifications. notifyList is final and changed in place, so callers holding it see every

@@ -38,10 +38,10 @@ public class NoteDialog extends Dialog {
     private void initview(){
         View view= LayoutInflater.from(mContext).inflate(R.layout.dialog_note_layout, null);
         this.setContentView(view);
-        dialogAsure = (TextView) view.findViewById(R.ViewIds.dialog_tv_sure);
-        dialog_note_title = (TextView) view.findViewById(R.ViewIds.dialog_note_title);
-        dialogADiss = (ImageView) view.findViewById(R.ViewIds.dialog_iv_close);
-        dialogAEt = (EditText) view.findViewById(R.ViewIds.dialog_et);
+        dialogAsure = (TextView) view.findViewById(R.id.dialog_tv_sure);
+        dialog_note_title = (TextView) view.findViewById(R.id.dialog_note_title);
+        dialogADiss = (ImageView) view.findViewById(R.id.dialog_iv_close);
+        dialogAEt = (EditText) view.findViewById(R.id.dialog_et);
         dialogADiss.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

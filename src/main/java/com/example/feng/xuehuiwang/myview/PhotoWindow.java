@@ -46,7 +46,7 @@ public class PhotoWindow extends PopupWindow{
         setContentView(view);
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
-        photoView = (PhotoView)view.findViewById(R.ViewIds.photoView);
+        photoView = (PhotoView)view.findViewById(R.id.photoView);
         photoView.setOnPhotoTapListener(new PhotoViewAttacher.OnPhotoTapListener() {
             @Override
             public void onPhotoTap(View view, float x, float y) {

@@ -26,12 +26,12 @@ import java.util.Arrays;
  * the constructor.
  */
 public class PickerViewDialog extends Dialog {
-    @BindView(R.ViewIds.dialog_tv_sure)
+    @BindView(R.id.dialog_tv_sure)
     TextView dialogAsure;
-    @BindView(R.ViewIds.dialog_tv_close)
+    @BindView(R.id.dialog_tv_close)
     TextView dialogADiss;
     Context mContext;
-    @BindView(R.ViewIds.dialog_wheelview)
+    @BindView(R.id.dialog_wheelview)
     WheelView dialog_wheelview;
     private OnDialogSureClickListener onDialogSureClickListener;
 
@@ -41,10 +41,10 @@ public class PickerViewDialog extends Dialog {
         initview();
     }
 
-    @OnClick({ R.ViewIds.dialog_tv_sure, R.ViewIds.dialog_tv_close})
+    @OnClick({ R.id.dialog_tv_sure, R.id.dialog_tv_close})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.dialog_tv_sure:
+            case R.id.dialog_tv_sure:
                 if (onDialogSureClickListener!=null){
                     // Reports the wheel's current index. With no listener set, the confirm button
                     // only dismisses.
@@ -52,7 +52,7 @@ public class PickerViewDialog extends Dialog {
                 }
                 PickerViewDialog.this.dismiss();
                 break;
-            case R.ViewIds.dialog_tv_close:
+            case R.id.dialog_tv_close:
                 PickerViewDialog.this.dismiss();
                 break;
         }

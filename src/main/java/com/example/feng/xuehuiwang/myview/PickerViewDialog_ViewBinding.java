@@ -27,8 +27,8 @@ public class PickerViewDialog_ViewBinding<T extends PickerViewDialog> implements
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.dialog_tv_sure, "field 'dialogAsure' and method 'onClick'");
-    target.dialogAsure = Utils.castView(view, R.ViewIds.dialog_tv_sure, "field 'dialogAsure'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.dialog_tv_sure, "field 'dialogAsure' and method 'onClick'");
+    target.dialogAsure = Utils.castView(view, R.id.dialog_tv_sure, "field 'dialogAsure'", TextView.class);
     dialogAsureView = view;
     // Debounced, so a fast double tap reaches onClick only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -37,8 +37,8 @@ public class PickerViewDialog_ViewBinding<T extends PickerViewDialog> implements
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.dialog_tv_close, "field 'dialogADiss' and method 'onClick'");
-    target.dialogADiss = Utils.castView(view, R.ViewIds.dialog_tv_close, "field 'dialogADiss'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.dialog_tv_close, "field 'dialogADiss' and method 'onClick'");
+    target.dialogADiss = Utils.castView(view, R.id.dialog_tv_close, "field 'dialogADiss'", TextView.class);
     dialogADissView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -46,7 +46,7 @@ public class PickerViewDialog_ViewBinding<T extends PickerViewDialog> implements
         target.onClick(p0);
       }
     });
-    target.dialog_wheelview = Utils.findRequiredViewAsType(source, R.ViewIds.dialog_wheelview, "field 'dialog_wheelview'", WheelView.class);
+    target.dialog_wheelview = Utils.findRequiredViewAsType(source, R.id.dialog_wheelview, "field 'dialog_wheelview'", WheelView.class);
   }
 
   @Override

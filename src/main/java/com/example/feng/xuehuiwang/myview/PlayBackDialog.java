@@ -27,12 +27,12 @@ import com.example.feng.xuehuiwang.model.StudentScheduleVo;
  * dialog.
  */
 public class PlayBackDialog extends Dialog {
-    @BindView(R.ViewIds.dialog_iv_close)
+    @BindView(R.id.dialog_iv_close)
     ImageView dialogADiss;
-    @BindView(R.ViewIds.dialog_tv_title)
+    @BindView(R.id.dialog_tv_title)
     TextView dialog_tv_title;
     Context mContext;
-    @BindView(R.ViewIds.dialog_coursedetail_rcy)
+    @BindView(R.id.dialog_coursedetail_rcy)
     RecyclerView dialog_coursedetail_rcy;
     private DialogBackSeeAdapter fuwuDialogAdapter;
     private DialogListener dialogListener;

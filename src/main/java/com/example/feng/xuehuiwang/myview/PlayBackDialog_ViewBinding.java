@@ -23,9 +23,9 @@ public class PlayBackDialog_ViewBinding<T extends PlayBackDialog> implements Unb
   public PlayBackDialog_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.dialog_tv_title = Utils.findRequiredViewAsType(source, R.ViewIds.dialog_tv_title, "field 'dialog_tv_title'", TextView.class);
-    target.dialogADiss = Utils.findRequiredViewAsType(source, R.ViewIds.dialog_iv_close, "field 'dialogADiss'", ImageView.class);
-    target.dialog_coursedetail_rcy = Utils.findRequiredViewAsType(source, R.ViewIds.dialog_coursedetail_rcy, "field 'dialog_coursedetail_rcy'", RecyclerView.class);
+    target.dialog_tv_title = Utils.findRequiredViewAsType(source, R.id.dialog_tv_title, "field 'dialog_tv_title'", TextView.class);
+    target.dialogADiss = Utils.findRequiredViewAsType(source, R.id.dialog_iv_close, "field 'dialogADiss'", ImageView.class);
+    target.dialog_coursedetail_rcy = Utils.findRequiredViewAsType(source, R.id.dialog_coursedetail_rcy, "field 'dialog_coursedetail_rcy'", RecyclerView.class);
   }
 
   @Override

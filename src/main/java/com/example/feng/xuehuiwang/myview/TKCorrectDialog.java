@@ -46,10 +46,10 @@ public class TKCorrectDialog extends Dialog {
     private void initview() {
         View view = LayoutInflater.from(mContext).inflate(R.layout.tk_dialog_correct_layout, null);
         setContentView(view);
-        dialog_sure = (Button) view.findViewById(R.ViewIds.dialog_sure);
-        dialog_errorType = (GridView) findViewById(R.ViewIds.dialog_errorType);
-        dialog_cancle = (ImageView) view.findViewById(R.ViewIds.dialog_cancle);
-        dialogAEt = (EditText) view.findViewById(R.ViewIds.dialog_et);
+        dialog_sure = (Button) view.findViewById(R.id.dialog_sure);
+        dialog_errorType = (GridView) findViewById(R.id.dialog_errorType);
+        dialog_cancle = (ImageView) view.findViewById(R.id.dialog_cancle);
+        dialogAEt = (EditText) view.findViewById(R.id.dialog_et);
         dialog_cancle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

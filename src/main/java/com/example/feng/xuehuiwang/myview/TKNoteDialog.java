@@ -39,10 +39,10 @@ public class TKNoteDialog extends Dialog {
     private void initview() {
         View view = LayoutInflater.from(mContext).inflate(R.layout.tk_dialog_note_layout, null);
         this.setContentView(view);
-        tk_dialog_ispublic = (TextView) view.findViewById(R.ViewIds.tk_dialog_ispublic);
-        dialog_sure = (Button) view.findViewById(R.ViewIds.dialog_sure);
-        dialog_cancle = (ImageView) view.findViewById(R.ViewIds.dialog_cancle);
-        dialogAEt = (EditText) view.findViewById(R.ViewIds.dialog_et);
+        tk_dialog_ispublic = (TextView) view.findViewById(R.id.tk_dialog_ispublic);
+        dialog_sure = (Button) view.findViewById(R.id.dialog_sure);
+        dialog_cancle = (ImageView) view.findViewById(R.id.dialog_cancle);
+        dialogAEt = (EditText) view.findViewById(R.id.dialog_et);
         dialog_cancle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

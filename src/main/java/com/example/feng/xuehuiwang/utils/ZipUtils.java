@@ -11,8 +11,8 @@ import java.io.IOException;
 import java.util.Enumeration;
 import java.util.zip.ZipException;
 
-import unrar.Archive;
-import unrar.rarfile.FileHeader;
+import com.github.junrar.Archive;
+import com.github.junrar.rarfile.FileHeader;
 
 public class ZipUtils {
 

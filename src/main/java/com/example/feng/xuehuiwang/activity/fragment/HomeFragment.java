@@ -50,9 +50,9 @@ import com.youth.banner.Banner;
 import com.youth.banner.Transformer;
 import com.youth.banner.listener.OnBannerListener;
 
-import dj.HttpCallback;
-import dj.HttpClient;
-import dj.NetworkUtils;
+import http.HttpCallback;
+import http.HttpClient;
+import http.NetworkUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

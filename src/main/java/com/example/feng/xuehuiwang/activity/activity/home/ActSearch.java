@@ -53,19 +53,19 @@ import okhttp3.Request;
 
 public class ActSearch extends BaseActivityTwo implements View.OnClickListener {
 
-    @BindView(R.ViewIds.search_et)
+    @BindView(R.id.search_et)
     EditTextWithDel searchEt;
-    @BindView(R.ViewIds.search_rcy)
+    @BindView(R.id.search_rcy)
     RecyclerView search_rcy;
-    @BindView(R.ViewIds.search_tv)
+    @BindView(R.id.search_tv)
     TextView search_tv;
-    @BindView(R.ViewIds.search_tflowlayout_rcy)
+    @BindView(R.id.search_tflowlayout_rcy)
     RecyclerView search_tflowlayout_rcy;
 
 
-    @BindView(R.ViewIds.search_mrl)
+    @BindView(R.id.search_mrl)
     MaterialRefreshLayout search_mrl;
-    @BindView(R.ViewIds.iv_nodata)
+    @BindView(R.id.iv_nodata)
     ImageView iv_nodata;
     private ArrayList<String> hotWords;
     private StringBuilder keyword;
@@ -404,18 +404,18 @@ public class ActSearch extends BaseActivityTwo implements View.OnClickListener {
     }
 
 
-    @OnClick({R.ViewIds.search_et, R.ViewIds.search_tv})
+    @OnClick({R.id.search_et, R.id.search_tv})
     @Override
     public void onClick(View view) {
         int i = view.getId();
         // While a search is running, the tag panel stays hidden so it does not cover the incoming
         // results.
-        if (i == R.ViewIds.search_et) {//点击输入框，显示历史记录
+        if (i == R.id.search_et) {//点击输入框，显示历史记录
             if (!isSearching) {
                 search_tflowlayout_rcy.setVisibility(View.VISIBLE);
                 iv_nodata.setVisibility(View.GONE);
             }
-        } else if (i == R.ViewIds.search_tv) {
+        } else if (i == R.id.search_tv) {
             finish();
 
         }

@@ -33,8 +33,8 @@ public class ActSearch_ViewBinding<T extends ActSearch> implements Unbinder {
     View view;
     // findRequiredView throws if the layout lacks this id. The description string names the field
     // and method in that error.
-    view = Utils.findRequiredView(source, R.ViewIds.search_et, "field 'searchEt' and method 'onClick'");
-    target.searchEt = Utils.castView(view, R.ViewIds.search_et, "field 'searchEt'", EditTextWithDel.class);
+    view = Utils.findRequiredView(source, R.id.search_et, "field 'searchEt' and method 'onClick'");
+    target.searchEt = Utils.castView(view, R.id.search_et, "field 'searchEt'", EditTextWithDel.class);
     searchEtView = view;
     // DebouncingOnClickListener drops a click that arrives before the previous one has been
     // handled.
@@ -44,9 +44,9 @@ public class ActSearch_ViewBinding<T extends ActSearch> implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.search_rcy = Utils.findRequiredViewAsType(source, R.ViewIds.search_rcy, "field 'search_rcy'", RecyclerView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.search_tv, "field 'search_tv' and method 'onClick'");
-    target.search_tv = Utils.castView(view, R.ViewIds.search_tv, "field 'search_tv'", TextView.class);
+    target.search_rcy = Utils.findRequiredViewAsType(source, R.id.search_rcy, "field 'search_rcy'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.search_tv, "field 'search_tv' and method 'onClick'");
+    target.search_tv = Utils.castView(view, R.id.search_tv, "field 'search_tv'", TextView.class);
     searchTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,9 +54,9 @@ public class ActSearch_ViewBinding<T extends ActSearch> implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.search_tflowlayout_rcy = Utils.findRequiredViewAsType(source, R.ViewIds.search_tflowlayout_rcy, "field 'search_tflowlayout_rcy'", RecyclerView.class);
-    target.search_mrl = Utils.findRequiredViewAsType(source, R.ViewIds.search_mrl, "field 'search_mrl'", MaterialRefreshLayout.class);
-    target.iv_nodata = Utils.findRequiredViewAsType(source, R.ViewIds.iv_nodata, "field 'iv_nodata'", ImageView.class);
+    target.search_tflowlayout_rcy = Utils.findRequiredViewAsType(source, R.id.search_tflowlayout_rcy, "field 'search_tflowlayout_rcy'", RecyclerView.class);
+    target.search_mrl = Utils.findRequiredViewAsType(source, R.id.search_mrl, "field 'search_mrl'", MaterialRefreshLayout.class);
+    target.iv_nodata = Utils.findRequiredViewAsType(source, R.id.iv_nodata, "field 'iv_nodata'", ImageView.class);
   }
 
   @Override

@@ -36,29 +36,29 @@ import okhttp3.Request;
 
 public class ActRegist extends BaseActivityTwo {
 
-    @BindView(R.ViewIds.titlename)
+    @BindView(R.id.titlename)
     TextView titleName;
-    @BindView(R.ViewIds.iv_back)
+    @BindView(R.id.iv_back)
     ImageView iv_back;
-    @BindView(R.ViewIds.tv_getcode)
+    @BindView(R.id.tv_getcode)
     TextView tv_getcode;
-    @BindView(R.ViewIds.regist_welcome)
+    @BindView(R.id.regist_welcome)
     LinearLayout regist_welcome;
-    @BindView(R.ViewIds.regist_code)
+    @BindView(R.id.regist_code)
     LinearLayout regist_code;
-    @BindView(R.ViewIds.login_code_phone)
+    @BindView(R.id.login_code_phone)
     TextView login_code_phone;
-    @BindView(R.ViewIds.login_et)
+    @BindView(R.id.login_et)
     EditTextWithDel login_et;
-    @BindView(R.ViewIds.login_code_code)
+    @BindView(R.id.login_code_code)
     EditText login_code_code;
-    @BindView(R.ViewIds.login_acount_et_pwd)
+    @BindView(R.id.login_acount_et_pwd)
     EditText login_acount_et_pwd;
-    @BindView(R.ViewIds.login_getcode)
+    @BindView(R.id.login_getcode)
     Button login_getcode;
-    @BindView(R.ViewIds.login_codelogin)
+    @BindView(R.id.login_codelogin)
     Button login_codelogin;
-    @BindView(R.ViewIds.topdes)
+    @BindView(R.id.topdes)
     TextView topdes;//注册  找回密码
 
 
@@ -69,7 +69,7 @@ public class ActRegist extends BaseActivityTwo {
     private int codeCharCount;//非空输入框计数
     private int type;//0 注册  1 密码找回
 
-    @OnClick(R.ViewIds.iv_back)
+    @OnClick(R.id.iv_back)
     public void back() {
         goBack();
     }
@@ -94,17 +94,17 @@ public class ActRegist extends BaseActivityTwo {
         }
     }
 
-    @OnClick({R.ViewIds.login_codelogin, R.ViewIds.login_getcode})
+    @OnClick({R.id.login_codelogin, R.id.login_getcode})
     public void onClick(View view) {
         switch (view.getId()) {
-            case  R.ViewIds.login_codelogin:                              //注册  找回密码
+            case  R.id.login_codelogin:                              //注册  找回密码
                 if (type == 0) {
                     submitRegister();
                 } else {
                     submitPasswordReset();
                 }
                 break;
-            case R.ViewIds.login_getcode:               //注册 或 密码重置  验证码
+            case R.id.login_getcode:               //注册 或 密码重置  验证码
                 requestVerifyCode();
                 break;
             default:

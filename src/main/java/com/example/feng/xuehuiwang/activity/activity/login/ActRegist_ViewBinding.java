@@ -30,9 +30,9 @@ public class ActRegist_ViewBinding<T extends ActRegist> implements Unbinder {
     this.target = target;
 
     View view;
-    target.titleName = Utils.findRequiredViewAsType(source, R.ViewIds.titlename, "field 'titleName'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "field 'iv_back' and method 'back'");
-    target.iv_back = Utils.castView(view, R.ViewIds.iv_back, "field 'iv_back'", ImageView.class);
+    target.titleName = Utils.findRequiredViewAsType(source, R.id.titlename, "field 'titleName'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'iv_back' and method 'back'");
+    target.iv_back = Utils.castView(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
     ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -40,15 +40,15 @@ public class ActRegist_ViewBinding<T extends ActRegist> implements Unbinder {
         target.back();
       }
     });
-    target.tv_getcode = Utils.findRequiredViewAsType(source, R.ViewIds.tv_getcode, "field 'tv_getcode'", TextView.class);
-    target.regist_welcome = Utils.findRequiredViewAsType(source, R.ViewIds.regist_welcome, "field 'regist_welcome'", LinearLayout.class);
-    target.regist_code = Utils.findRequiredViewAsType(source, R.ViewIds.regist_code, "field 'regist_code'", LinearLayout.class);
-    target.login_code_phone = Utils.findRequiredViewAsType(source, R.ViewIds.login_code_phone, "field 'login_code_phone'", TextView.class);
-    target.login_et = Utils.findRequiredViewAsType(source, R.ViewIds.login_et, "field 'login_et'", EditTextWithDel.class);
-    target.login_code_code = Utils.findRequiredViewAsType(source, R.ViewIds.login_code_code, "field 'login_code_code'", EditText.class);
-    target.login_acount_et_pwd = Utils.findRequiredViewAsType(source, R.ViewIds.login_acount_et_pwd, "field 'login_acount_et_pwd'", EditText.class);
-    view = Utils.findRequiredView(source, R.ViewIds.login_getcode, "field 'login_getcode' and method 'onClick'");
-    target.login_getcode = Utils.castView(view, R.ViewIds.login_getcode, "field 'login_getcode'", Button.class);
+    target.tv_getcode = Utils.findRequiredViewAsType(source, R.id.tv_getcode, "field 'tv_getcode'", TextView.class);
+    target.regist_welcome = Utils.findRequiredViewAsType(source, R.id.regist_welcome, "field 'regist_welcome'", LinearLayout.class);
+    target.regist_code = Utils.findRequiredViewAsType(source, R.id.regist_code, "field 'regist_code'", LinearLayout.class);
+    target.login_code_phone = Utils.findRequiredViewAsType(source, R.id.login_code_phone, "field 'login_code_phone'", TextView.class);
+    target.login_et = Utils.findRequiredViewAsType(source, R.id.login_et, "field 'login_et'", EditTextWithDel.class);
+    target.login_code_code = Utils.findRequiredViewAsType(source, R.id.login_code_code, "field 'login_code_code'", EditText.class);
+    target.login_acount_et_pwd = Utils.findRequiredViewAsType(source, R.id.login_acount_et_pwd, "field 'login_acount_et_pwd'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.login_getcode, "field 'login_getcode' and method 'onClick'");
+    target.login_getcode = Utils.castView(view, R.id.login_getcode, "field 'login_getcode'", Button.class);
     loginGetcodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,8 +56,8 @@ public class ActRegist_ViewBinding<T extends ActRegist> implements Unbinder {
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.login_codelogin, "field 'login_codelogin' and method 'onClick'");
-    target.login_codelogin = Utils.castView(view, R.ViewIds.login_codelogin, "field 'login_codelogin'", Button.class);
+    view = Utils.findRequiredView(source, R.id.login_codelogin, "field 'login_codelogin' and method 'onClick'");
+    target.login_codelogin = Utils.castView(view, R.id.login_codelogin, "field 'login_codelogin'", Button.class);
     loginCodeloginView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,7 +65,7 @@ public class ActRegist_ViewBinding<T extends ActRegist> implements Unbinder {
         target.onClick(clicked);
       }
     });
-    target.topdes = Utils.findRequiredViewAsType(source, R.ViewIds.topdes, "field 'topdes'", TextView.class);
+    target.topdes = Utils.findRequiredViewAsType(source, R.id.topdes, "field 'topdes'", TextView.class);
   }
 
   @Override

@@ -45,17 +45,17 @@ public class ActEditAddress extends BaseActivityTwo {
      * Opens with studentAddress from the intent to edit that address, or without it to create a
      * new one; the region picker is built from addressJson.
      */
-    @BindView(R.ViewIds.titlename)
+    @BindView(R.id.titlename)
     TextView titlename;
-    @BindView(R.ViewIds.editaddress_name)
+    @BindView(R.id.editaddress_name)
     EditText editaddress_name;
-    @BindView(R.ViewIds.editaddress_phone)
+    @BindView(R.id.editaddress_phone)
     EditText editaddress_phone;
-    @BindView(R.ViewIds.editaddress_detailaddress)
+    @BindView(R.id.editaddress_detailaddress)
     EditText editaddress_detailaddress;
-    @BindView(R.ViewIds.editaddress_areacontent)
+    @BindView(R.id.editaddress_areacontent)
     TextView editaddress_areacontent;
-    @BindView(R.ViewIds.confirm)
+    @BindView(R.id.confirm)
     TextView confirm;
     /**
      * Replaced each time a province with no cities is parsed, so it only ever holds the last such
@@ -69,14 +69,14 @@ public class ActEditAddress extends BaseActivityTwo {
     private String recvProvince;
     private String recvCity;
     private String recvCounty;
-    @BindView(R.ViewIds.editaddress_default)
+    @BindView(R.id.editaddress_default)
     Switch editaddress_default;
     /**
      * Null means a new address is being created; otherwise its recvId is sent with both save and
      * delete.
      */
     private StudentAddress studentAddress;
-    @BindView(R.ViewIds.editaddress_area)
+    @BindView(R.id.editaddress_area)
     LinearLayout editaddress_area;
     /**
      * Starts as the cached copy from storage and is replaced by the server's copy once
@@ -158,13 +158,13 @@ public class ActEditAddress extends BaseActivityTwo {
     }
 
 
-    @OnClick({R.ViewIds.iv_back, R.ViewIds.editaddress_commit, R.ViewIds.editaddress_area,R.ViewIds.confirm})
+    @OnClick({R.id.iv_back, R.id.editaddress_commit, R.id.editaddress_area,R.id.confirm})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.iv_back:
+            case R.id.iv_back:
                 finish();
                 break;
-            case R.ViewIds.confirm:
+            case R.id.confirm:
                 // 弹窗确认是否删除
                 new AllAlertDialog(this).builder().setTitle("是否删除该地址")
                         .setPositiveButton("确认删除", new View.OnClickListener() {
@@ -175,7 +175,7 @@ public class ActEditAddress extends BaseActivityTwo {
                         }).setNegativeButton("取消", null).show();
 
                 break;
-            case R.ViewIds.editaddress_commit:
+            case R.id.editaddress_commit:
                 // Only saving is guarded against fast repeat taps; the early return gives no
                 // feedback.
                 if (TimeUtils.isFastClick()) {
@@ -208,7 +208,7 @@ public class ActEditAddress extends BaseActivityTwo {
                 commit();
                 break;
 
-            case R.ViewIds.editaddress_area:
+            case R.id.editaddress_area:
                 // 隐藏键盘
                 DrawableUtils.hideSoftKeyboard(this,editaddress_area);
                 // If the tree is not parsed yet, a tap parses the cached JSON but does not open

@@ -35,15 +35,15 @@ public class ActEditAddress_ViewBinding<T extends ActEditAddress> implements Unb
     this.target = target;
 
     View view;
-    target.titlename = Utils.findRequiredViewAsType(source, R.ViewIds.titlename, "field 'titlename'", TextView.class);
-    target.editaddress_name = Utils.findRequiredViewAsType(source, R.ViewIds.editaddress_name, "field 'editaddress_name'", EditText.class);
-    target.editaddress_phone = Utils.findRequiredViewAsType(source, R.ViewIds.editaddress_phone, "field 'editaddress_phone'", EditText.class);
-    target.editaddress_detailaddress = Utils.findRequiredViewAsType(source, R.ViewIds.editaddress_detailaddress, "field 'editaddress_detailaddress'", EditText.class);
-    target.editaddress_areacontent = Utils.findRequiredViewAsType(source, R.ViewIds.editaddress_areacontent, "field 'editaddress_areacontent'", TextView.class);
+    target.titlename = Utils.findRequiredViewAsType(source, R.id.titlename, "field 'titlename'", TextView.class);
+    target.editaddress_name = Utils.findRequiredViewAsType(source, R.id.editaddress_name, "field 'editaddress_name'", EditText.class);
+    target.editaddress_phone = Utils.findRequiredViewAsType(source, R.id.editaddress_phone, "field 'editaddress_phone'", EditText.class);
+    target.editaddress_detailaddress = Utils.findRequiredViewAsType(source, R.id.editaddress_detailaddress, "field 'editaddress_detailaddress'", EditText.class);
+    target.editaddress_areacontent = Utils.findRequiredViewAsType(source, R.id.editaddress_areacontent, "field 'editaddress_areacontent'", TextView.class);
     // confirm is both a bound field and a click source, so it is looked up once, cast for the
     // field and kept in viewConfirm to clear later.
-    view = Utils.findRequiredView(source, R.ViewIds.confirm, "field 'confirm' and method 'onClick'");
-    target.confirm = Utils.castView(view, R.ViewIds.confirm, "field 'confirm'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.confirm, "field 'confirm' and method 'onClick'");
+    target.confirm = Utils.castView(view, R.id.confirm, "field 'confirm'", TextView.class);
     viewConfirm = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -51,9 +51,9 @@ public class ActEditAddress_ViewBinding<T extends ActEditAddress> implements Unb
         target.onClick(v);
       }
     });
-    target.editaddress_default = Utils.findRequiredViewAsType(source, R.ViewIds.editaddress_default, "field 'editaddress_default'", Switch.class);
-    view = Utils.findRequiredView(source, R.ViewIds.editaddress_area, "field 'editaddress_area' and method 'onClick'");
-    target.editaddress_area = Utils.castView(view, R.ViewIds.editaddress_area, "field 'editaddress_area'", LinearLayout.class);
+    target.editaddress_default = Utils.findRequiredViewAsType(source, R.id.editaddress_default, "field 'editaddress_default'", Switch.class);
+    view = Utils.findRequiredView(source, R.id.editaddress_area, "field 'editaddress_area' and method 'onClick'");
+    target.editaddress_area = Utils.castView(view, R.id.editaddress_area, "field 'editaddress_area'", LinearLayout.class);
     viewArea = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,7 +61,7 @@ public class ActEditAddress_ViewBinding<T extends ActEditAddress> implements Unb
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     viewBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,7 +69,7 @@ public class ActEditAddress_ViewBinding<T extends ActEditAddress> implements Unb
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.editaddress_commit, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.editaddress_commit, "method 'onClick'");
     viewCommit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

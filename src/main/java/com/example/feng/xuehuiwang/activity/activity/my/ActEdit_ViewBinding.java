@@ -39,18 +39,18 @@ public class ActEdit_ViewBinding<T extends ActEdit> implements Unbinder {
     this.target = target;
 
     View view;
-    target.edit_avator = Utils.findRequiredViewAsType(source, R.ViewIds.edit_avator, "field 'edit_avator'", ImageView.class);
-    target.edit_sex = Utils.findRequiredViewAsType(source, R.ViewIds.edit_sex, "field 'edit_sex'", TextView.class);
-    target.ll_parent = Utils.findRequiredViewAsType(source, R.ViewIds.ll_parent, "field 'll_parent'", LinearLayout.class);
-    target.edit_nikename = Utils.findRequiredViewAsType(source, R.ViewIds.edit_nikename, "field 'edit_nikename'", TextView.class);
-    target.edit_realname = Utils.findRequiredViewAsType(source, R.ViewIds.edit_realname, "field 'edit_realname'", TextView.class);
-    target.edit_phonenum = Utils.findRequiredViewAsType(source, R.ViewIds.edit_phonenum, "field 'edit_phonenum'", TextView.class);
-    target.edit_weichat = Utils.findRequiredViewAsType(source, R.ViewIds.edit_weichat, "field 'edit_weichat'", TextView.class);
-    target.edit_qq = Utils.findRequiredViewAsType(source, R.ViewIds.edit_qq, "field 'edit_qq'", TextView.class);
-    target.edit_addtime = Utils.findRequiredViewAsType(source, R.ViewIds.edit_addtime, "field 'edit_addtime'", TextView.class);
+    target.edit_avator = Utils.findRequiredViewAsType(source, R.id.edit_avator, "field 'edit_avator'", ImageView.class);
+    target.edit_sex = Utils.findRequiredViewAsType(source, R.id.edit_sex, "field 'edit_sex'", TextView.class);
+    target.ll_parent = Utils.findRequiredViewAsType(source, R.id.ll_parent, "field 'll_parent'", LinearLayout.class);
+    target.edit_nikename = Utils.findRequiredViewAsType(source, R.id.edit_nikename, "field 'edit_nikename'", TextView.class);
+    target.edit_realname = Utils.findRequiredViewAsType(source, R.id.edit_realname, "field 'edit_realname'", TextView.class);
+    target.edit_phonenum = Utils.findRequiredViewAsType(source, R.id.edit_phonenum, "field 'edit_phonenum'", TextView.class);
+    target.edit_weichat = Utils.findRequiredViewAsType(source, R.id.edit_weichat, "field 'edit_weichat'", TextView.class);
+    target.edit_qq = Utils.findRequiredViewAsType(source, R.id.edit_qq, "field 'edit_qq'", TextView.class);
+    target.edit_addtime = Utils.findRequiredViewAsType(source, R.id.edit_addtime, "field 'edit_addtime'", TextView.class);
     // The back view is bound to two methods, so one click always calls back() first and then
     // onClick with the same view.
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "method 'back' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'back' and method 'onClick'");
     viewBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -60,7 +60,7 @@ public class ActEdit_ViewBinding<T extends ActEdit> implements Unbinder {
       }
     });
     // The change rows all go to onClick, which tells them apart by view id.
-    view = Utils.findRequiredView(source, R.ViewIds.edit_changeavator, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.edit_changeavator, "method 'onClick'");
     viewChangeAvator = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -68,7 +68,7 @@ public class ActEdit_ViewBinding<T extends ActEdit> implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.edit_changerealname, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.edit_changerealname, "method 'onClick'");
     viewChangeRealname = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -76,7 +76,7 @@ public class ActEdit_ViewBinding<T extends ActEdit> implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.edit_changenikename, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.edit_changenikename, "method 'onClick'");
     viewChangeNikename = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -84,7 +84,7 @@ public class ActEdit_ViewBinding<T extends ActEdit> implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.edit_changesex, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.edit_changesex, "method 'onClick'");
     viewChangeSex = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -92,7 +92,7 @@ public class ActEdit_ViewBinding<T extends ActEdit> implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.edit_changeweichat, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.edit_changeweichat, "method 'onClick'");
     viewChangeWeichat = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -100,7 +100,7 @@ public class ActEdit_ViewBinding<T extends ActEdit> implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.edit_changeqq, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.edit_changeqq, "method 'onClick'");
     viewChangeQq = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -17,7 +17,7 @@ import com.example.feng.xuehuiwang.myview.AllAlertDialog;
 import com.umeng.analytics.MobclickAgent;
 
 public class ActHelpFeedback extends BaseActivityTwo implements View.OnClickListener {
-    @BindView(R.ViewIds.iv_back)
+    @BindView(R.id.iv_back)
     ImageView iv_back;
 
     @Override
@@ -38,25 +38,25 @@ public class ActHelpFeedback extends BaseActivityTwo implements View.OnClickList
         return this;
     }
 
-    @OnClick({R.ViewIds.baoming, R.ViewIds.iv_back, R.ViewIds.showhou, R.ViewIds.btn_addfeedback})
+    @OnClick({R.id.baoming, R.id.iv_back, R.id.showhou, R.id.btn_addfeedback})
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.iv_back:
+            case R.id.iv_back:
                 finish();
                 break;
-            case R.ViewIds.baoming:
+            case R.id.baoming:
                 // Both phone rows log the same "tel" event, so the analytics cannot tell them
                 // apart.
                 MobclickAgent.onEvent(this, "tel");
                 dialPhone("4001234567");
                 break;
 
-            case R.ViewIds.showhou:
+            case R.id.showhou:
                 MobclickAgent.onEvent(this, "tel");
                 dialPhone("4007654321");
                 break;
-            case R.ViewIds.btn_addfeedback:
+            case R.id.btn_addfeedback:
                 MobclickAgent.onEvent(this, "opinion");
                 startActivity(new Intent(this, ActAddFeedBack.class));
                 break;

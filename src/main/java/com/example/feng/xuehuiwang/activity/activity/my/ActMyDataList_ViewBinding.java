@@ -32,8 +32,8 @@ public class ActMyDataList_ViewBinding<T extends ActMyDataList> implements Unbin
     View view;
     // findRequiredView throws if the id is absent, and the description string names the field and
     // method in that error.
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "field 'ivBack' and method 'onClick'");
-    target.ivBack = Utils.castView(view, R.ViewIds.iv_back, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onClick'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     viewIvBack = view;
     // The listener is debounced, so a fast double tap reaches onClick only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -42,12 +42,12 @@ public class ActMyDataList_ViewBinding<T extends ActMyDataList> implements Unbin
         target.onClick(v);
       }
     });
-    target.titlename = Utils.findRequiredViewAsType(source, R.ViewIds.titlename, "field 'titlename'", TextView.class);
-    target.mynote_mrl = Utils.findRequiredViewAsType(source, R.ViewIds.mydata_mrl, "field 'mynote_mrl'", MaterialRefreshLayout.class);
-    target.mydata_rcy = Utils.findRequiredViewAsType(source, R.ViewIds.mydata_rcy, "field 'mydata_rcy'", RecyclerView.class);
-    target.iv_nodata = Utils.findRequiredViewAsType(source, R.ViewIds.iv_nodata, "field 'iv_nodata'", ImageView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.iv_net, "field 'iv_net' and method 'onClick'");
-    target.iv_net = Utils.castView(view, R.ViewIds.iv_net, "field 'iv_net'", ImageView.class);
+    target.titlename = Utils.findRequiredViewAsType(source, R.id.titlename, "field 'titlename'", TextView.class);
+    target.mynote_mrl = Utils.findRequiredViewAsType(source, R.id.mydata_mrl, "field 'mynote_mrl'", MaterialRefreshLayout.class);
+    target.mydata_rcy = Utils.findRequiredViewAsType(source, R.id.mydata_rcy, "field 'mydata_rcy'", RecyclerView.class);
+    target.iv_nodata = Utils.findRequiredViewAsType(source, R.id.iv_nodata, "field 'iv_nodata'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_net, "field 'iv_net' and method 'onClick'");
+    target.iv_net = Utils.castView(view, R.id.iv_net, "field 'iv_net'", ImageView.class);
     viewIvNet = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -28,8 +28,8 @@ public class ActMyData_ViewBinding<T extends ActMyData> implements Unbinder {
 
     View view;
     // The same view object is kept in viewIvBack so unbind can detach its listener.
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "field 'ivBack' and method 'onClick'");
-    target.ivBack = Utils.castView(view, R.ViewIds.iv_back, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onClick'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     viewIvBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -37,9 +37,9 @@ public class ActMyData_ViewBinding<T extends ActMyData> implements Unbinder {
         target.onClick(v);
       }
     });
-    target.titlename = Utils.findRequiredViewAsType(source, R.ViewIds.titlename, "field 'titlename'", TextView.class);
-    target.myDataTab = Utils.findRequiredViewAsType(source, R.ViewIds.my_data_tab, "field 'myDataTab'", XTabLayout.class);
-    target.myDataVp = Utils.findRequiredViewAsType(source, R.ViewIds.my_data_vp, "field 'myDataVp'", ViewPager.class);
+    target.titlename = Utils.findRequiredViewAsType(source, R.id.titlename, "field 'titlename'", TextView.class);
+    target.myDataTab = Utils.findRequiredViewAsType(source, R.id.my_data_tab, "field 'myDataTab'", XTabLayout.class);
+    target.myDataVp = Utils.findRequiredViewAsType(source, R.id.my_data_vp, "field 'myDataVp'", ViewPager.class);
   }
 
   @Override

@@ -25,13 +25,13 @@ import java.util.List;
  */
 public class ActMyDownLoad extends BaseActivityTwo{
 
-    @BindView(R.ViewIds.titlename)
+    @BindView(R.id.titlename)
     TextView titleName;
-    @BindView(R.ViewIds.my_download_xtb)
+    @BindView(R.id.my_download_xtb)
     XTabLayout my_download_xtb;
-    @BindView(R.ViewIds.my_download_vp)
+    @BindView(R.id.my_download_vp)
     ViewPager my_download_vp;
-    @BindView(R.ViewIds.download_savepace)
+    @BindView(R.id.download_savepace)
     TextView download_savepace;
     private TitledFragmentPagerAdapter adapter;
     List<Fragment> fragments;
@@ -69,7 +69,7 @@ public class ActMyDownLoad extends BaseActivityTwo{
 
     }
 
-    @OnClick({R.ViewIds.iv_back})
+    @OnClick({R.id.iv_back})
     public void back(){
         finish();
     }

@@ -26,13 +26,13 @@ public class ActMyDownLoad_ViewBinding<T extends ActMyDownLoad> implements Unbin
     this.target = target;
 
     View view;
-    target.titleName = Utils.findRequiredViewAsType(source, R.ViewIds.titlename, "field 'titleName'", TextView.class);
-    target.my_download_xtb = Utils.findRequiredViewAsType(source, R.ViewIds.my_download_xtb, "field 'my_download_xtb'", XTabLayout.class);
-    target.my_download_vp = Utils.findRequiredViewAsType(source, R.ViewIds.my_download_vp, "field 'my_download_vp'", ViewPager.class);
-    target.download_savepace = Utils.findRequiredViewAsType(source, R.ViewIds.download_savepace, "field 'download_savepace'", TextView.class);
+    target.titleName = Utils.findRequiredViewAsType(source, R.id.titlename, "field 'titleName'", TextView.class);
+    target.my_download_xtb = Utils.findRequiredViewAsType(source, R.id.my_download_xtb, "field 'my_download_xtb'", XTabLayout.class);
+    target.my_download_vp = Utils.findRequiredViewAsType(source, R.id.my_download_vp, "field 'my_download_vp'", ViewPager.class);
+    target.download_savepace = Utils.findRequiredViewAsType(source, R.id.download_savepace, "field 'download_savepace'", TextView.class);
     // The view is kept in viewIvBack only so unbind can remove the listener; a missing id throws
     // here.
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "method 'back'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'back'");
     viewIvBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -33,13 +33,13 @@ import okhttp3.Request;
  * order detail or tracking screen for a tapped entry.
  */
 public class ActMyExpress extends BaseActivityTwo {
-    @BindView(R.ViewIds.my_express_rcy)
+    @BindView(R.id.my_express_rcy)
     RecyclerView my_express_rcy;
-    @BindView(R.ViewIds.titlename)
+    @BindView(R.id.titlename)
     TextView titleName;
-    @BindView(R.ViewIds.title)
+    @BindView(R.id.title)
     ViewGroup title;
-    @BindView(R.ViewIds.iv_nodata)
+    @BindView(R.id.iv_nodata)
     ImageView iv_nodata;
     private MyExpressAdapter adapter;
     private MyExpressData data;
@@ -120,7 +120,7 @@ public class ActMyExpress extends BaseActivityTwo {
 
     }
 
-    @OnClick({R.ViewIds.iv_back})
+    @OnClick({R.id.iv_back})
     public void back(){
         finish();
     }

@@ -34,26 +34,26 @@ import okhttp3.Request;
  * contact.
  */
 public class ActMyExpressOrderDetail extends BaseActivityTwo {
-    @BindView(R.ViewIds.titlename)
+    @BindView(R.id.titlename)
     TextView titleName;
-    @BindView(R.ViewIds.item_myexpressorder_status)
+    @BindView(R.id.item_myexpressorder_status)
     TextView item_myexpressorder_status;
-    @BindView(R.ViewIds.my_expressorder_rcy)
+    @BindView(R.id.my_expressorder_rcy)
     RecyclerView my_expressorder_rcy;
-    @BindView(R.ViewIds.commitorder_courseiv)
+    @BindView(R.id.commitorder_courseiv)
     ImageView commitorder_courseiv;
-    @BindView(R.ViewIds.commitorder_coursename)
+    @BindView(R.id.commitorder_coursename)
     TextView commitorder_coursename;
-    @BindView(R.ViewIds.commitorder_coursetype)
+    @BindView(R.id.commitorder_coursetype)
     TextView commitorder_coursetype;
-    @BindView(R.ViewIds.commitorder_price)
+    @BindView(R.id.commitorder_price)
     TextView commitorder_price;
     private MyExpressOrderAdapter adapter;
-    @BindView(R.ViewIds.certifi_stuname)
+    @BindView(R.id.certifi_stuname)
     TextView certifi_stuname;
-    @BindView(R.ViewIds.certifi_stuphone)
+    @BindView(R.id.certifi_stuphone)
     TextView certifi_stuphone;
-    @BindView(R.ViewIds.certifi_detailaddress)
+    @BindView(R.id.certifi_detailaddress)
     TextView certifi_detailaddress;
     private String courseId;
     private String expressId;
@@ -155,7 +155,7 @@ public class ActMyExpressOrderDetail extends BaseActivityTwo {
 
     }
 
-    @OnClick({R.ViewIds.iv_back})
+    @OnClick({R.id.iv_back})
     public void back(){
         finish();
     }

@@ -51,24 +51,24 @@ public class ActMyMsg extends BaseActivityTwo {
 
     private NotifyListAdapter msgAdapter;
 
-    @BindView(R.ViewIds.iv_back)
+    @BindView(R.id.iv_back)
     ImageView ivBack;
-    @BindView(R.ViewIds.titlename)
+    @BindView(R.id.titlename)
     TextView titlename;
-    @BindView(R.ViewIds.confirm)
+    @BindView(R.id.confirm)
     TextView my_msg_alltoread;
-    @BindView(R.ViewIds.my_msg_rcy)
+    @BindView(R.id.my_msg_rcy)
     RecyclerView my_msg_rcy;
-    @BindView(R.ViewIds.my_msg_mrl)
+    @BindView(R.id.my_msg_mrl)
     MaterialRefreshLayout my_msg_mrl;
     private final int STATE_NORMAL = 0; //禁用刷新加载
     private final int STATE_REFRESH = 1;//下拉刷新
     private final int STATE_LOAD_MORE = 2;//加载更多
     private int loadType = STATE_NORMAL;//加载数据类型
     private int noLookCount;//未读消息条数
-    @BindView(R.ViewIds.iv_net)
+    @BindView(R.id.iv_net)
     ImageView iv_net;
-    @BindView(R.ViewIds.iv_nodata)
+    @BindView(R.id.iv_nodata)
     ImageView iv_nodata;
     private int pageCount = 1;//总页码数
     private int pageNum = 1;//分页页码数
@@ -357,17 +357,17 @@ public class ActMyMsg extends BaseActivityTwo {
     }
 
 
-    @OnClick({R.ViewIds.iv_back, R.ViewIds.iv_net, R.ViewIds.confirm})
+    @OnClick({R.id.iv_back, R.id.iv_net, R.id.confirm})
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewIds.iv_back:
+            case R.id.iv_back:
                 this.finish();
                 break;
-            case R.ViewIds.confirm://全部已读
+            case R.id.confirm://全部已读
                 MobclickAgent.onEvent(this, "haveread");
                 markNotifyRead(-1);
                 break;
-            case R.ViewIds.iv_net:
+            case R.id.iv_net:
                 loadNotifyList(1);
                 break;
         }

@@ -51,19 +51,19 @@ import tiku.tikuutils.LenientWebViewClient;
 
 public class ActMyMsgDetail extends BaseActivityTwo {
 
-    @BindView(R.ViewIds.iv_back)
+    @BindView(R.id.iv_back)
     ImageView iv_back;
-    @BindView(R.ViewIds.titlename)
+    @BindView(R.id.titlename)
     TextView titlename;
-    @BindView(R.ViewIds.my_msgdetail_title)
+    @BindView(R.id.my_msgdetail_title)
     TextView my_msgdetail_title;
-    @BindView(R.ViewIds.my_msgdetail_time)
+    @BindView(R.id.my_msgdetail_time)
     TextView my_msgdetail_time;
-    @BindView(R.ViewIds.my_msgdetail_files)
+    @BindView(R.id.my_msgdetail_files)
     CusRecycleView my_msgdetail_files;
-    @BindView(R.ViewIds.my_msgdetail_content)
+    @BindView(R.id.my_msgdetail_content)
     TextView my_msgdetail_content;
-    @BindView(R.ViewIds.web_msgdetail_content)
+    @BindView(R.id.web_msgdetail_content)
     WebView web_msgdetail_content;
     private ArrayList<MsgAttach> attachList;//附件列表
     private AttachListAdapter attachAdapter;//附件列表
@@ -157,10 +157,10 @@ public class ActMyMsgDetail extends BaseActivityTwo {
         return html;
     }
 
-    @OnClick(R.ViewIds.iv_back)
+    @OnClick(R.id.iv_back)
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewIds.iv_back:
+            case R.id.iv_back:
                 back();
                 break;
         }

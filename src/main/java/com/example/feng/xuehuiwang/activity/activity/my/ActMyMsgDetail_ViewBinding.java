@@ -30,8 +30,8 @@ public class ActMyMsgDetail_ViewBinding<T extends ActMyMsgDetail> implements Unb
     View view;
     // findRequiredView throws if the layout lacks this id; the text names the field and method in
     // that error.
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "field 'iv_back' and method 'onClick'");
-    target.iv_back = Utils.castView(view, R.ViewIds.iv_back, "field 'iv_back'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'iv_back' and method 'onClick'");
+    target.iv_back = Utils.castView(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
     ivBackView = view;
     // ButterKnife's debouncing listener drops repeat clicks until the current one has been
     // dispatched.
@@ -41,12 +41,12 @@ public class ActMyMsgDetail_ViewBinding<T extends ActMyMsgDetail> implements Unb
         target.onClick(p0);
       }
     });
-    target.titlename = Utils.findRequiredViewAsType(source, R.ViewIds.titlename, "field 'titlename'", TextView.class);
-    target.my_msgdetail_title = Utils.findRequiredViewAsType(source, R.ViewIds.my_msgdetail_title, "field 'my_msgdetail_title'", TextView.class);
-    target.my_msgdetail_time = Utils.findRequiredViewAsType(source, R.ViewIds.my_msgdetail_time, "field 'my_msgdetail_time'", TextView.class);
-    target.my_msgdetail_content = Utils.findRequiredViewAsType(source, R.ViewIds.my_msgdetail_content, "field 'my_msgdetail_content'", TextView.class);
-    target.web_msgdetail_content = Utils.findRequiredViewAsType(source, R.ViewIds.web_msgdetail_content, "field 'web_msgdetail_content'", WebView.class);
-    target.my_msgdetail_files = Utils.findRequiredViewAsType(source, R.ViewIds.my_msgdetail_files, "field 'my_msgdetail_files'", CusRecycleView.class);
+    target.titlename = Utils.findRequiredViewAsType(source, R.id.titlename, "field 'titlename'", TextView.class);
+    target.my_msgdetail_title = Utils.findRequiredViewAsType(source, R.id.my_msgdetail_title, "field 'my_msgdetail_title'", TextView.class);
+    target.my_msgdetail_time = Utils.findRequiredViewAsType(source, R.id.my_msgdetail_time, "field 'my_msgdetail_time'", TextView.class);
+    target.my_msgdetail_content = Utils.findRequiredViewAsType(source, R.id.my_msgdetail_content, "field 'my_msgdetail_content'", TextView.class);
+    target.web_msgdetail_content = Utils.findRequiredViewAsType(source, R.id.web_msgdetail_content, "field 'web_msgdetail_content'", WebView.class);
+    target.my_msgdetail_files = Utils.findRequiredViewAsType(source, R.id.my_msgdetail_files, "field 'my_msgdetail_files'", CusRecycleView.class);
   }
 
   @Override

@@ -32,8 +32,8 @@ public class ActMyMsg_ViewBinding<T extends ActMyMsg> implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "field 'ivBack' and method 'onClick'");
-    target.ivBack = Utils.castView(view, R.ViewIds.iv_back, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onClick'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -42,9 +42,9 @@ public class ActMyMsg_ViewBinding<T extends ActMyMsg> implements Unbinder {
       }
     });
     // iv_nodata has no click handler, so it is bound by type only and not kept here.
-    target.iv_nodata = Utils.findRequiredViewAsType(source, R.ViewIds.iv_nodata, "field 'iv_nodata'", ImageView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.iv_net, "field 'iv_net' and method 'onClick'");
-    target.iv_net = Utils.castView(view, R.ViewIds.iv_net, "field 'iv_net'", ImageView.class);
+    target.iv_nodata = Utils.findRequiredViewAsType(source, R.id.iv_nodata, "field 'iv_nodata'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_net, "field 'iv_net' and method 'onClick'");
+    target.iv_net = Utils.castView(view, R.id.iv_net, "field 'iv_net'", ImageView.class);
     ivNetView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -52,13 +52,13 @@ public class ActMyMsg_ViewBinding<T extends ActMyMsg> implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.titlename = Utils.findRequiredViewAsType(source, R.ViewIds.titlename, "field 'titlename'", TextView.class);
-    target.my_msg_rcy = Utils.findRequiredViewAsType(source, R.ViewIds.my_msg_rcy, "field 'my_msg_rcy'", RecyclerView.class);
-    target.my_msg_mrl = Utils.findRequiredViewAsType(source, R.ViewIds.my_msg_mrl, "field 'my_msg_mrl'", MaterialRefreshLayout.class);
+    target.titlename = Utils.findRequiredViewAsType(source, R.id.titlename, "field 'titlename'", TextView.class);
+    target.my_msg_rcy = Utils.findRequiredViewAsType(source, R.id.my_msg_rcy, "field 'my_msg_rcy'", RecyclerView.class);
+    target.my_msg_mrl = Utils.findRequiredViewAsType(source, R.id.my_msg_mrl, "field 'my_msg_mrl'", MaterialRefreshLayout.class);
     // The field my_msg_alltoread is bound to the view with id confirm; the error text names the
     // field, not the id.
-    view = Utils.findRequiredView(source, R.ViewIds.confirm, "field 'my_msg_alltoread' and method 'onClick'");
-    target.my_msg_alltoread = Utils.castView(view, R.ViewIds.confirm, "field 'my_msg_alltoread'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.confirm, "field 'my_msg_alltoread' and method 'onClick'");
+    target.my_msg_alltoread = Utils.castView(view, R.id.confirm, "field 'my_msg_alltoread'", TextView.class);
     confirmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

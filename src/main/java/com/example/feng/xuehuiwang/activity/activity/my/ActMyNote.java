@@ -28,9 +28,9 @@ import com.example.feng.xuehuiwang.utils.WrapContentLinearLayoutManager;
 import com.google.gson.reflect.TypeToken;
 import com.umeng.analytics.MobclickAgent;
 
-import network.HttpCallback;
-import network.HttpClient;
-import network.NetworkUtils;
+import http.HttpCallback;
+import http.HttpClient;
+import http.NetworkUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -47,21 +47,21 @@ public class ActMyNote extends BaseActivityTwo {
      * 我的笔记 list. One request loads the whole list; pull-down refresh reloads it and load-more is
      * switched off.
      */
-    @BindView(R.ViewIds.mynote_mrl)
+    @BindView(R.id.mynote_mrl)
     MaterialRefreshLayout mynote_mrl;
-    @BindView(R.ViewIds.iv_nodata)
+    @BindView(R.id.iv_nodata)
     ImageView iv_nodata;
 
-    @BindView(R.ViewIds.iv_net)
+    @BindView(R.id.iv_net)
     ImageView iv_net;
 
-    @BindView(R.ViewIds.titlename)
+    @BindView(R.id.titlename)
     TextView titlename;
 
-    @BindView(R.ViewIds.mynote_rcy)
+    @BindView(R.id.mynote_rcy)
     RecyclerView mynote_rcy;
 
-    @BindView(R.ViewIds.iv_back)
+    @BindView(R.id.iv_back)
     ImageView ivBack;
 
     private List<CourseNoteFirstVo> courseNotes;
@@ -205,13 +205,13 @@ public class ActMyNote extends BaseActivityTwo {
         });
     }
 
-    @OnClick({R.ViewIds.iv_back, R.ViewIds.iv_net})
+    @OnClick({R.id.iv_back, R.id.iv_net})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.iv_back:
+            case R.id.iv_back:
                 finish();
                 break;
-            case R.ViewIds.iv_net:
+            case R.id.iv_net:
                 loadNotes();
                 break;
         }

@@ -22,8 +22,8 @@ import com.example.feng.xuehuiwang.utils.LogUtils;
 import com.example.feng.xuehuiwang.utils.TimeUtils;
 import com.example.feng.xuehuiwang.utils.ToastUtils;
 
-import network.HttpCallback;
-import network.HttpClient;
+import http.HttpCallback;
+import http.HttpClient;
 
 import java.text.SimpleDateFormat;
 import java.util.HashMap;
@@ -39,17 +39,17 @@ public class ActMyNoteDetail extends BaseActivityTwo {
     /**
      * 笔记详情: edit one note, save it to the server, and report back to ActMyNoteList.
      */
-    @BindView(R.ViewIds.iv_back)
+    @BindView(R.id.iv_back)
     ImageView iv_back;
-    @BindView(R.ViewIds.titlename)
+    @BindView(R.id.titlename)
     TextView titlename;
-    @BindView(R.ViewIds.confirm)
+    @BindView(R.id.confirm)
     TextView confirm;
-    @BindView(R.ViewIds.mynotedetail_time)
+    @BindView(R.id.mynotedetail_time)
     TextView mynotedetail_time;
-    @BindView(R.ViewIds.mynotedetail_content)
+    @BindView(R.id.mynotedetail_content)
     EditText mynotedetail_content;
-    @BindView(R.ViewIds.mynotedetail_name)
+    @BindView(R.id.mynotedetail_name)
     TextView mynotedetail_name;
 
     /**
@@ -132,10 +132,10 @@ public class ActMyNoteDetail extends BaseActivityTwo {
         return super.onKeyDown(keyCode, event);
     }
 
-    @OnClick({R.ViewIds.iv_back, R.ViewIds.confirm, R.ViewIds.dismisskeyboard})
+    @OnClick({R.id.iv_back, R.id.confirm, R.id.dismisskeyboard})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.iv_back:  //返回
+            case R.id.iv_back:  //返回
                 // iv_back will not leave while the content is empty.
                 if (mynotedetail_content.getText().toString().isEmpty()) {
                     ToastUtils.showToast(MyApp.getContext(), "请输入笔记内容");
@@ -143,7 +143,7 @@ public class ActMyNoteDetail extends BaseActivityTwo {
                     back();
                 }
                 break;
-            case R.ViewIds.confirm:
+            case R.id.confirm:
                 saveNote();
                 break;
         }

@@ -31,8 +31,8 @@ public class ActMyNoteDetail_ViewBinding<T extends ActMyNoteDetail> implements U
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "field 'iv_back' and method 'onClick'");
-    target.iv_back = Utils.castView(view, R.ViewIds.iv_back, "field 'iv_back'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'iv_back' and method 'onClick'");
+    target.iv_back = Utils.castView(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
     ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -40,11 +40,11 @@ public class ActMyNoteDetail_ViewBinding<T extends ActMyNoteDetail> implements U
         target.onClick(p0);
       }
     });
-    target.titlename = Utils.findRequiredViewAsType(source, R.ViewIds.titlename, "field 'titlename'", TextView.class);
+    target.titlename = Utils.findRequiredViewAsType(source, R.id.titlename, "field 'titlename'", TextView.class);
     // The confirm view is both a field and a click target, so it is also kept in confirmView for
     // unbind.
-    view = Utils.findRequiredView(source, R.ViewIds.confirm, "field 'confirm' and method 'onClick'");
-    target.confirm = Utils.castView(view, R.ViewIds.confirm, "field 'confirm'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.confirm, "field 'confirm' and method 'onClick'");
+    target.confirm = Utils.castView(view, R.id.confirm, "field 'confirm'", TextView.class);
     confirmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -52,12 +52,12 @@ public class ActMyNoteDetail_ViewBinding<T extends ActMyNoteDetail> implements U
         target.onClick(p0);
       }
     });
-    target.mynotedetail_time = Utils.findRequiredViewAsType(source, R.ViewIds.mynotedetail_time, "field 'mynotedetail_time'", TextView.class);
-    target.mynotedetail_name = Utils.findRequiredViewAsType(source, R.ViewIds.mynotedetail_name, "field 'mynotedetail_name'", TextView.class);
-    target.mynotedetail_content = Utils.findRequiredViewAsType(source, R.ViewIds.mynotedetail_content, "field 'mynotedetail_content'", EditText.class);
+    target.mynotedetail_time = Utils.findRequiredViewAsType(source, R.id.mynotedetail_time, "field 'mynotedetail_time'", TextView.class);
+    target.mynotedetail_name = Utils.findRequiredViewAsType(source, R.id.mynotedetail_name, "field 'mynotedetail_name'", TextView.class);
+    target.mynotedetail_content = Utils.findRequiredViewAsType(source, R.id.mynotedetail_content, "field 'mynotedetail_content'", EditText.class);
     // dismisskeyboard has no field in the activity. Only its click is bound, and the view is kept
     // solely so unbind can clear the listener.
-    view = Utils.findRequiredView(source, R.ViewIds.dismisskeyboard, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.dismisskeyboard, "method 'onClick'");
     dismissKeyboardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -43,9 +43,9 @@ import decoration.StickyHeaderDecoration;
 
 import listener.OnItemClickListener;
 
-import net.HttpCallback;
-import net.HttpClient;
-import net.NetworkUtils;
+import http.HttpCallback;
+import http.HttpClient;
+import http.NetworkUtils;
 
 import java.util.HashMap;
 import java.util.List;

@@ -38,7 +38,7 @@ public class DownLoadReplayFragment extends BaseFragmentTwo implements DownloadM
      * Shown when the download list is empty and hidden once it has items; notifyDataChanged keeps
      * it in step with the adapter.
      */
-    @BindView(R.ViewIds.iv_nodata)
+    @BindView(R.id.iv_nodata)
     ImageView iv_nodata;
 
     /**
@@ -60,7 +60,7 @@ public class DownLoadReplayFragment extends BaseFragmentTwo implements DownloadM
         return this;
     }
 
-    @BindView(R.ViewIds.id_download_list)
+    @BindView(R.id.id_download_list)
     SlidingItemMenuRecyclerView downloadListView;
 
     DownloadListAdapter downloadAdapter;//RecyclerView的Adapter

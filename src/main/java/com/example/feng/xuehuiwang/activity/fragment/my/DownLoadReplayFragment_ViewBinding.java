@@ -22,8 +22,8 @@ public class DownLoadReplayFragment_ViewBinding<T extends DownLoadReplayFragment
     this.target = target;
 
     // Throws if the layout has no view with this id or if the view is of another type.
-    target.downloadListView = Utils.findRequiredViewAsType(source, R.ViewIds.id_download_list, "field 'downloadListView'", SlidingItemMenuRecyclerView.class);
-    target.iv_nodata = Utils.findRequiredViewAsType(source, R.ViewIds.iv_nodata, "field 'iv_nodata'", ImageView.class);
+    target.downloadListView = Utils.findRequiredViewAsType(source, R.id.id_download_list, "field 'downloadListView'", SlidingItemMenuRecyclerView.class);
+    target.iv_nodata = Utils.findRequiredViewAsType(source, R.id.iv_nodata, "field 'iv_nodata'", ImageView.class);
   }
 
   @Override

@@ -40,13 +40,13 @@ import java.util.Map;
 import okhttp3.Request;
 
 public class MyOrderFragment extends BaseFragmentTwo {
-    @BindView(R.ViewIds.home_renli_rcy)
+    @BindView(R.id.home_renli_rcy)
     RecyclerView home_renli_rcy;
-    @BindView(R.ViewIds.iv_nodata)
+    @BindView(R.id.iv_nodata)
     ImageView iv_nodata;
-    @BindView(R.ViewIds.iv_net)
+    @BindView(R.id.iv_net)
     ImageView ivNet;
-    @BindView(R.ViewIds.mrl)
+    @BindView(R.id.mrl)
     MaterialRefreshLayout mrl;
 
     /**
@@ -234,10 +234,10 @@ public class MyOrderFragment extends BaseFragmentTwo {
         }
     }
 
-    @OnClick({R.ViewIds.iv_net})
+    @OnClick({R.id.iv_net})
     public void onClick(View view) {//点击加载失败图片，重新加载
         int id = view.getId();
-        if (id == R.ViewIds.iv_net) {
+        if (id == R.id.iv_net) {
             // Retries page 1 with whatever loadState was last set.
             loadOrders(1);
         }

@@ -25,11 +25,11 @@ public class MyOrderFragment_ViewBinding<T extends MyOrderFragment> implements U
   public MyOrderFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.home_renli_rcy = Utils.findRequiredViewAsType(source, R.ViewIds.home_renli_rcy, "field 'home_renli_rcy'", RecyclerView.class);
-    target.iv_nodata = Utils.findRequiredViewAsType(source, R.ViewIds.iv_nodata, "field 'iv_nodata'", ImageView.class);
+    target.home_renli_rcy = Utils.findRequiredViewAsType(source, R.id.home_renli_rcy, "field 'home_renli_rcy'", RecyclerView.class);
+    target.iv_nodata = Utils.findRequiredViewAsType(source, R.id.iv_nodata, "field 'iv_nodata'", ImageView.class);
     // The view is kept in ivNetView so that unbind can take its click listener off again.
-    View view = Utils.findRequiredView(source, R.ViewIds.iv_net, "field 'ivNet' and method 'onClick'");
-    target.ivNet = Utils.castView(view, R.ViewIds.iv_net, "field 'ivNet'", ImageView.class);
+    View view = Utils.findRequiredView(source, R.id.iv_net, "field 'ivNet' and method 'onClick'");
+    target.ivNet = Utils.castView(view, R.id.iv_net, "field 'ivNet'", ImageView.class);
     ivNetView = view;
     // The debouncing listener filters out rapid repeated clicks before they reach the fragment.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -38,7 +38,7 @@ public class MyOrderFragment_ViewBinding<T extends MyOrderFragment> implements U
         target.onClick(p0);
       }
     });
-    target.mrl = Utils.findRequiredViewAsType(source, R.ViewIds.mrl, "field 'mrl'", MaterialRefreshLayout.class);
+    target.mrl = Utils.findRequiredViewAsType(source, R.id.mrl, "field 'mrl'", MaterialRefreshLayout.class);
   }
 
   @Override

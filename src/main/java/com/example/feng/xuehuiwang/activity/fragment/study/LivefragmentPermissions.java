@@ -2,8 +2,8 @@ package com.example.feng.xuehuiwang.activity.fragment.study;
 
 import android.Manifest;
 
-import hd.b_2;
-import hd.h_2;
+import permissions.dispatcher.GrantableRequest;
+import permissions.dispatcher.PermissionUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -23,19 +23,20 @@ final class LivefragmentPermissions {
      * Only one request is pending at a time. A new call replaces it, and any result with code 3
      * clears it.
      */
-    private static b_2 pendingRequest;
+    private static GrantableRequest pendingRequest;
 
     /**
-     * If h_2.d passes for the activity, it enters at once. Otherwise it stores the arguments. It
-     * then either hands the request to the fragment's rationale handler, when h_2.a returns true,
-     * or asks the system directly.
+     * If PermissionUtils.hasSelfPermissions passes for the activity, it enters at once. Otherwise
+     * it stores the arguments. It then either hands the request to the fragment's rationale
+     * handler, when PermissionUtils.shouldShowRequestPermissionRationale returns true, or asks the
+     * system directly.
      */
     static void requestPermissionsAndRun(Livefragment target, String courseId,String courseName, String timeTableName,int type,int isSubscribeClass,String teacherName) {
-        if (h_2.d(target.getActivity(), permissions)) {
+        if (PermissionUtils.hasSelfPermissions(target.getActivity(), permissions)) {
             target.enterLive(courseId,courseName,timeTableName,type,isSubscribeClass,teacherName);
         }else {
             pendingRequest= new LivePermissionRequest(target,courseId,courseName,timeTableName,type,isSubscribeClass,teacherName);
-            if (h_2.a(target, permissions)) {
+            if (PermissionUtils.shouldShowRequestPermissionRationale(target, permissions)) {
                 target.onPermissionRationale(pendingRequest);
             } else {
                 target.requestPermissions(permissions, PERMISSION_REQUEST_CODE);
@@ -47,11 +48,11 @@ final class LivefragmentPermissions {
      */
     static void onRequestPermissionsResult(Livefragment target, int requestCode, int[] grantResults) {
         if (requestCode == PERMISSION_REQUEST_CODE) {
-            if (h_2.w(grantResults)) {
+            if (PermissionUtils.verifyPermissions(grantResults)) {
                 if (pendingRequest != null) {
-                    pendingRequest.AE();
+                    pendingRequest.grant();
                 }
-            } else if (!h_2.a(target, permissions)) {
+            } else if (!PermissionUtils.shouldShowRequestPermissionRationale(target, permissions)) {
                 target.onCameraPermissionDenied();
             }
             pendingRequest = null;
@@ -59,9 +60,9 @@ final class LivefragmentPermissions {
     }
     private LivefragmentPermissions() {
     }
-    private static final class LivePermissionRequest implements b_2 {
+    private static final class LivePermissionRequest implements GrantableRequest {
         /**
-         * Weak, so a pending request does not keep the fragment alive; proceed and AE do nothing
+         * Weak, so a pending request does not keep the fragment alive; proceed and grant do nothing
          * once it is gone.
          */
         private final WeakReference<Livefragment> weakTarget;
@@ -98,7 +99,7 @@ final class LivefragmentPermissions {
         }
 
         @Override
-        public void AE() {
+        public void grant() {
             Livefragment target = weakTarget.get();
             if (target == null) return;
             target.enterLive(courseId,courseName,timeTableName,type,isSubscribeClass,teacherName);
