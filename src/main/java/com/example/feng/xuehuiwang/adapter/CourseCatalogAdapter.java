@@ -18,7 +18,7 @@ import expandadapter.ExpandableAdapter;
 import expandholder.ChildViewHolder;
 import expandholder.GroupViewHolder;
 import expandmodel.ExpandableGroup;
-import listener.OnItemClickListener;
+import expandholder.OnItemClickListener;
 
 import java.util.List;
 
