@@ -16,7 +16,7 @@ import listener.OnItemClickListener;
  * List adapter that shows one text per row. bid decides which property of the item supplies that
  * text.
  */
-public class ChooseBankAdapter extends BaseRecyclerAdapter {
+public class ChooseBankAdapter extends BaseRecyclerAdapter<fuwu.model.ChooseDataBean, BaseRecyclerAdapter.BaseViewHolder> {
 
     private int bid;
     private OnItemClickListener itemClickListener;

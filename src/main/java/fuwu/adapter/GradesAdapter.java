@@ -18,7 +18,7 @@ import com.example.feng.xuehuiwang.utils.ScreenSize;
 /**
  * Lays grade cells side by side, splitting the screen width minus 40dp evenly among them.
  */
-public class GradesAdapter extends BaseRecyclerAdapter {
+public class GradesAdapter extends BaseRecyclerAdapter<fuwu.model.StuScoreSubjectVo, BaseRecyclerAdapter.BaseViewHolder> {
 
     private int scoreAllPass;
 

@@ -13,7 +13,7 @@ import com.example.feng.xuehuiwang.base.BaseRecyclerAdapter;
  * Shows one payment record per row from the inherited mDatas list, using the item_refund_payrecord
  * layout.
  */
-public class RefundDifPayRecordAdapter extends BaseRecyclerAdapter {
+public class RefundDifPayRecordAdapter extends BaseRecyclerAdapter<fuwu.model.FeeInfo, BaseRecyclerAdapter.BaseViewHolder> {
 
     public RefundDifPayRecordAdapter(Context context) {
         super(context);

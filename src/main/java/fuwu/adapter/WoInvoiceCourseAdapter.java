@@ -13,7 +13,7 @@ import com.example.feng.xuehuiwang.base.BaseRecyclerAdapter;
  * Lists course entries from mDatas in item_wo_invoice_course. It binds only three TextViews and
  * has no click handling.
  */
-public class WoInvoiceCourseAdapter extends BaseRecyclerAdapter {
+public class WoInvoiceCourseAdapter extends BaseRecyclerAdapter<fuwu.model.WoInvoiceApplyDataContent.CourseListBean, BaseRecyclerAdapter.BaseViewHolder> {
 
 
     public WoInvoiceCourseAdapter(Context context) {

@@ -22,7 +22,7 @@ import tiku.model.ExamPaper;
  * Shows one row per ExamPaper with its attempt record. The paper type is the view type and picks
  * the badge icon. All types share one layout.
  */
-public class AnswerRecordAdapter extends BaseRecyclerAdapter {
+public class AnswerRecordAdapter extends BaseRecyclerAdapter<ExamPaper, BaseRecyclerAdapter.BaseViewHolder> {
     private OnRecordActionListener listener;
 
     @Override

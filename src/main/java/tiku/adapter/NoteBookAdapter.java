@@ -15,7 +15,7 @@ import listener.OnItemClickListener;
 /**
  * Shows one row per item with its type name and question count. All rows use tk_item_note.
  */
-public class NoteBookAdapter extends BaseRecyclerAdapter {
+public class NoteBookAdapter extends BaseRecyclerAdapter<tiku.model.QuestionTypeNumber, BaseRecyclerAdapter.BaseViewHolder> {
 
     @Override
     public void bindViewHolder(BaseViewHolder holder, int position) {

@@ -16,7 +16,7 @@ import com.example.feng.xuehuiwang.utils.WrapContentLinearLayoutManager;
  * Outer list of days. Each row shows one day's heading above a nested list of that day's papers,
  * which TKDailyContentAdapter binds.
  */
-public class TKDailyAdapter extends BaseRecyclerAdapter {
+public class TKDailyAdapter extends BaseRecyclerAdapter<tiku.model.TkDailyData.Day, BaseRecyclerAdapter.BaseViewHolder> {
 
     class TKDailyVH extends BaseRecyclerAdapter.BaseViewHolder {
 

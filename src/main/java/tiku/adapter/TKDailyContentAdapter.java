@@ -17,7 +17,7 @@ import com.example.feng.xuehuiwang.utils.DrawableUtils;
  * Lists the papers of one day. Clicks report only the paper's position in this list;
  * TKDailyAdapter adds the day's position.
  */
-public class TKDailyContentAdapter extends BaseRecyclerAdapter {
+public class TKDailyContentAdapter extends BaseRecyclerAdapter<tiku.model.ExamPaperApp, BaseRecyclerAdapter.BaseViewHolder> {
 
     class TKDailyContentVH extends BaseRecyclerAdapter.BaseViewHolder {
 

@@ -20,7 +20,7 @@ import tiku.model.ExamPaperApp;
  * Lists exam papers with question totals, total score and participant counts. It uses the same row
  * layout and view ids as TKDailyContentAdapter.
  */
-public class TKExamAdapter extends BaseRecyclerAdapter {
+public class TKExamAdapter extends BaseRecyclerAdapter<ExamPaperApp, BaseRecyclerAdapter.BaseViewHolder> {
 
 
     class TKOldYearVH extends BaseRecyclerAdapter.BaseViewHolder {

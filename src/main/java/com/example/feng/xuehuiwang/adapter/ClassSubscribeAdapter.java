@@ -20,7 +20,7 @@ import com.example.feng.xuehuiwang.utils.DrawableUtils;
  * Lists class slots with start time, name and a subscribe button whose text follows the student's
  * subscribe status.
  */
-public class ClassSubscribeAdapter extends BaseRecyclerAdapter{
+public class ClassSubscribeAdapter extends BaseRecyclerAdapter<com.example.feng.xuehuiwang.model.SubscribeData, BaseRecyclerAdapter.BaseViewHolder> {
     private OnSubscribeClickListener listener;
     /**
      * Both binding paths go to bindSubscribeItem, so rows bind the same whichever one the base

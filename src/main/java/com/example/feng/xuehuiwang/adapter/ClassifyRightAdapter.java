@@ -19,7 +19,7 @@ import listener.OnItemClickListener;
 /**
  * Lists recommendation entries, each with a logo and a name; a tap reports the row position.
  */
-public class ClassifyRightAdapter extends BaseRecyclerAdapter{
+public class ClassifyRightAdapter extends BaseRecyclerAdapter<com.example.feng.xuehuiwang.model.AppRecommendTypeSecondLevel, BaseRecyclerAdapter.BaseViewHolder> {
     private OnItemClickListener listener;
 
     /**

@@ -20,7 +20,7 @@ import com.hedgehog.ratingbar.RatingBar;
  * Adapter for course comment rows. Each row shows a name, avatar, star rating, day and comment
  * text.
  */
-public class CourseDetailConmentAdapter  extends BaseRecyclerAdapter {
+public class CourseDetailConmentAdapter  extends BaseRecyclerAdapter<com.example.feng.xuehuiwang.model.CourseDetailConmentData.CurrentDataListBean, BaseRecyclerAdapter.BaseViewHolder> {
 
     /**
      * Both bind entry points go through bindCommentHolder, so a row renders the same whichever one

@@ -18,7 +18,7 @@ import com.example.feng.xuehuiwang.utils.ScreenSize;
  * Adapter for service tags on the course detail page. Each item fills a third of the screen width,
  * less a fixed side allowance.
  */
-public class CourseDetailFuwuAdapter extends BaseRecyclerAdapter {
+public class CourseDetailFuwuAdapter extends BaseRecyclerAdapter<com.example.feng.xuehuiwang.model.CourseService, BaseRecyclerAdapter.BaseViewHolder> {
 
     @Override
     public void bindViewHolder(BaseViewHolder holder, int position) {

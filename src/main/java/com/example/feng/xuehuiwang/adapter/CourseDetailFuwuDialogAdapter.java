@@ -13,7 +13,7 @@ import com.example.feng.xuehuiwang.base.BaseRecyclerAdapter;
 /**
  * Adapter for the services dialog. Each row shows a service name with its description.
  */
-public class CourseDetailFuwuDialogAdapter  extends BaseRecyclerAdapter {
+public class CourseDetailFuwuDialogAdapter  extends BaseRecyclerAdapter<com.example.feng.xuehuiwang.model.CourseService, BaseRecyclerAdapter.BaseViewHolder> {
 
     @Override
     public void bindViewHolder(BaseViewHolder holder, int position) {

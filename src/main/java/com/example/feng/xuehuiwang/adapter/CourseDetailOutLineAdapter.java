@@ -18,7 +18,7 @@ import com.example.feng.xuehuiwang.myview.CusDividerItemDecoration;
  * Outline adapter: each unit row holds a nested list of its lessons. Child clicks are reported
  * with both the unit position and the lesson position.
  */
-public class CourseDetailOutLineAdapter extends BaseRecyclerAdapter {
+public class CourseDetailOutLineAdapter extends BaseRecyclerAdapter<com.example.feng.xuehuiwang.model.CourseUnitWxappletVo, BaseRecyclerAdapter.BaseViewHolder> {
 
     private CourseDetailOutLineChildAdapter childAdapter;
     /**

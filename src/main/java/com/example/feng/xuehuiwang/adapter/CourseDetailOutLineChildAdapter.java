@@ -16,7 +16,7 @@ import com.example.feng.xuehuiwang.utils.DrawableUtils;
  * Adapter for lessons within one outline unit. A lesson with free audit shows a button that
  * reports its position.
  */
-public class CourseDetailOutLineChildAdapter extends BaseRecyclerAdapter {
+public class CourseDetailOutLineChildAdapter extends BaseRecyclerAdapter<com.example.feng.xuehuiwang.model.CourseTimetableWxappletVo, BaseRecyclerAdapter.BaseViewHolder> {
 
     private CourseDetailOutLineChildAdapter.OnItemClickListener onItemClickListener;
 

@@ -18,7 +18,7 @@ import java.text.SimpleDateFormat;
  * 成绩查询适配
  */
 
-public class GradesListAdapter extends BaseRecyclerAdapter {
+public class GradesListAdapter extends BaseRecyclerAdapter<fuwu.model.CourseTypeVo, BaseRecyclerAdapter.BaseViewHolder> {
     /**
      * Reuses ItemClickAdapter's listener type. When it is null, clicks do nothing.
      */

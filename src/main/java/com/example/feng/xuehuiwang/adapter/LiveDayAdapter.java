@@ -27,7 +27,7 @@ import java.text.SimpleDateFormat;
  * Rows for live classes. Each row's look is chosen by the exact status string from
  * getShowTimeSty(): "今日有课", "直播中", or anything else, null included.
  */
-public class LiveDayAdapter extends BaseRecyclerAdapter {
+public class LiveDayAdapter extends BaseRecyclerAdapter<com.example.feng.xuehuiwang.model.ClassNumTimetableVO, BaseRecyclerAdapter.BaseViewHolder> {
     /**
      * Butter Knife fills these fields from a generated binding class in this package, so they must
      * stay non-private.

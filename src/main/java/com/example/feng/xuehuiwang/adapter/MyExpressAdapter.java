@@ -14,7 +14,7 @@ import com.example.feng.xuehuiwang.base.BaseRecyclerAdapter;
 /**
  * 快递物流 一级List
  */
-public class MyExpressAdapter extends BaseRecyclerAdapter {
+public class MyExpressAdapter extends BaseRecyclerAdapter<com.example.feng.xuehuiwang.model.AppHasGoodsCourseVo, BaseRecyclerAdapter.BaseViewHolder> {
 
     public MyExpressAdapter(Context context) {
         super(context);

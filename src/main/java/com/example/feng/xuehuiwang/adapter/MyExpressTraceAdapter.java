@@ -14,7 +14,7 @@ import com.example.feng.xuehuiwang.base.BaseRecyclerAdapter;
 /**
  * Timeline of express tracking entries; the entry at position 0 is drawn as the current one.
  */
-public class MyExpressTraceAdapter extends BaseRecyclerAdapter<ExpressTraceBean,MyExpressTraceAdapter.MyExpressTraceViewHolder,ExpressTraceBean> {
+public class MyExpressTraceAdapter extends BaseRecyclerAdapter<ExpressTraceBean,MyExpressTraceAdapter.MyExpressTraceViewHolder> {
     public MyExpressTraceAdapter(Context context) {
         super(context);
     }

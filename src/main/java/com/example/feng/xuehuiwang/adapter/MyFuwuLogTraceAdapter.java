@@ -16,7 +16,7 @@ import com.example.feng.xuehuiwang.base.BaseRecyclerAdapter;
  * Timeline of service log entries, using the same row layout and drawing rules as
  * MyExpressTraceAdapter.
  */
-public class MyFuwuLogTraceAdapter extends BaseRecyclerAdapter<FuwuLogTraceBean,MyFuwuLogTraceAdapter.MyExpressTraceViewHolder,FuwuLogTraceBean> {
+public class MyFuwuLogTraceAdapter extends BaseRecyclerAdapter<FuwuLogTraceBean,MyFuwuLogTraceAdapter.MyExpressTraceViewHolder> {
     public MyFuwuLogTraceAdapter(Context context) {
         super(context);
     }

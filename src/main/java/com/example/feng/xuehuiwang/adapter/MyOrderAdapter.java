@@ -23,7 +23,7 @@ import java.text.SimpleDateFormat;
  * Lists the user's orders. Each row shows the order and course names, status, price, placing time
  * and course image, and reports taps by adapter position.
  */
-public class MyOrderAdapter extends BaseRecyclerAdapter<MyOrderAdapter.OrderViewHolder> {
+public class MyOrderAdapter extends BaseRecyclerAdapter<com.example.feng.xuehuiwang.model.OrdersVo, MyOrderAdapter.OrderViewHolder> {
 
     private OnItemClickListener onItemClickListener;
 

@@ -21,7 +21,7 @@ import stickyheader.StickyHeaderAdapter;
  * Shows a list of strings grouped under sticky headers, where each header is the pinyin initial of
  * its rows. Item taps report the position.
  */
-public class OrderChooseAdapter extends BaseRecyclerAdapter<OrderChooseAdapter.ViewHolder> implements StickyHeaderAdapter {
+public class OrderChooseAdapter extends BaseRecyclerAdapter<String, OrderChooseAdapter.ViewHolder> implements StickyHeaderAdapter {
 
 
     public void setOnItemClickListener(OnItemClickListener onItemClickListener) {

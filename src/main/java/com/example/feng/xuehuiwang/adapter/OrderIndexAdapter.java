@@ -13,7 +13,7 @@ import com.example.feng.xuehuiwang.base.BaseRecyclerAdapter;
  * Shows one index entry per row, taken from each item's head character. Rows have no click
  * handling.
  */
-public class OrderIndexAdapter extends BaseRecyclerAdapter<OrderIndexAdapter.OrderIndexViewHolder> {
+public class OrderIndexAdapter extends BaseRecyclerAdapter<com.example.feng.xuehuiwang.model.ExamAreaVo, OrderIndexAdapter.OrderIndexViewHolder> {
     public OrderIndexAdapter(Context context) {
         super(context);
     }

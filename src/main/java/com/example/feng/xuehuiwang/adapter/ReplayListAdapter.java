@@ -18,7 +18,7 @@ import listener.OnItemClickListener;
 /**
  * Shows one button-like cell per replay, labelled by its 1-based number. Taps report the position.
  */
-public class ReplayListAdapter extends BaseRecyclerAdapter<ReplayListAdapter.ReplayListViewHolder> {
+public class ReplayListAdapter extends BaseRecyclerAdapter<com.example.feng.xuehuiwang.model.TimetableLiveRecordVo, ReplayListAdapter.ReplayListViewHolder> {
     public ReplayListAdapter(Context context) {
         super(context);
     }

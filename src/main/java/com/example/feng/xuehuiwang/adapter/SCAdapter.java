@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Outer list with at most two rows, each hosting its own nested list. Row 0 shows live lessons
  * when any exist and row 1 shows courses. With no live lessons, the single row shows courses.
  */
-public class SCAdapter extends BaseRecyclerAdapter<SCAdapter.SCViewHolder> {
+public class SCAdapter extends BaseRecyclerAdapter<Object, SCAdapter.SCViewHolder> {
 
     private ArrayList<AppStudentTimeTableVo> timeTableList;
     private ArrayList<AppStudentCourseVo> courseList;

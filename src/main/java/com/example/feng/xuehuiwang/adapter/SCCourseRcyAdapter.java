@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Inner list over courseList. getCourseTeachType picks the row form: 1 hides the period, progress
  * and weekday views, while 2 and every other value show them.
  */
-public class SCCourseRcyAdapter extends BaseRecyclerAdapter<SCCourseRcyAdapter.SCCourseViewHolder> {
+public class SCCourseRcyAdapter extends BaseRecyclerAdapter<AppStudentCourseVo, SCCourseRcyAdapter.SCCourseViewHolder> {
 
     private ArrayList<AppStudentCourseVo> courseList;
 

@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Inner list over timeTableList. getItemCount has no null check, so the list must be non-null.
  * SCAdapter only builds this adapter when that list is non-empty.
  */
-public class SCLiveRcyAdapter extends BaseRecyclerAdapter<SCLiveRcyAdapter.SCLiveViewHolder> {
+public class SCLiveRcyAdapter extends BaseRecyclerAdapter<AppStudentTimeTableVo, SCLiveRcyAdapter.SCLiveViewHolder> {
 
     private ArrayList<AppStudentTimeTableVo> timeTableList;
 
