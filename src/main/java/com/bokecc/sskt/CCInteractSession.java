@@ -614,7 +614,7 @@ public class CCInteractSession extends SocketEvent {
       // A new roll call list discards the answers collected for the previous one.
       namedUserIds.clear();
       NamedResult namedResult = JsonUtil.parseNamedResult(arg0);
-      if (userRole == PRESENTER && mRollCallListListener != null) {
+      if (userRole == PRESENTER && startNamedListener != null) {
         startNamedListener.onStartNamedResult(namedResult.isAllow(), namedResult.getNamedids());
       }
     } catch (JSONException e) {

@@ -10,7 +10,7 @@ import com.intel.webrtc.base.RemoteScreenStream;
 import com.intel.webrtc.base.RemoteStream;
 import com.intel.webrtc.base.WoogeenException;
 
-import emitter.EventEmitter;
+import io.socket.emitter.Emitter;
 
 import io.socket.client.Ack;
 import io.socket.client.IO;
@@ -66,9 +66,9 @@ class SocketClient {
 				Looper.prepare();
 				Log.d(TAG, "Socket thread is started.");
 				IO.Options o = new IO.Options();
-				o.cFp = true;
-				o.cGn = true;
-				o.cGo = 5;
+				o.forceNew = true;
+				o.reconnection = true;
+				o.reconnectionAttempts = 5;
 				o.secure = isSecure_;
 				if (options != null && options.getSslContext() != null)
 					o.sslContext = options.getSslContext();
@@ -84,7 +84,7 @@ class SocketClient {
 					return;
 				}
 				bindCallbacks();		
-				socketClient.Xz();
+				socketClient.connect();
 				Looper.loop();
 	        } 
 		};
@@ -312,7 +312,7 @@ class SocketClient {
 			// disconnect. Other disconnects reach the observer only through a failed relogin, or a
 			// connect error after the attempts are used up.
 			socketClient.on("disconnect", disconnectedCallback);
-			socketClient.XE();
+			socketClient.disconnect();
 			// With the field cleared, every sendMsg throws and login, relogin and refresh return
 			// early.
 			socketClient = null;
@@ -410,7 +410,7 @@ class SocketClient {
 		return args[index].toString();
 	}
 
-	private EventEmitter.EventListener reconnectingCallback =  new EventEmitter.EventListener() {
+	private Emitter.Listener reconnectingCallback =  new Emitter.Listener() {
 		// The observer hears only the first attempt of each reconnect run, and only after login.
 		// The count returns to 0 on connect or disconnect.
 		@Override
@@ -422,14 +422,14 @@ class SocketClient {
 		}
 	};
 
-	private EventEmitter.EventListener disconnectedCallback =  new EventEmitter.EventListener() {
+	private Emitter.Listener disconnectedCallback =  new Emitter.Listener() {
 		public void call(Object... args) {
 			Log.v(TAG, "Socket event disconnect");
 			triggerDisconnected();
 		}
 	};
 
-	private EventEmitter.EventListener connectionErrorCallback = new EventEmitter.EventListener() {
+	private Emitter.Listener connectionErrorCallback = new Emitter.Listener() {
 		@Override
 		public void call(Object... objects) {
 			String errorMsg = extractMsg(0, objects);
@@ -448,7 +448,7 @@ class SocketClient {
 		}
 	};
 
-	private EventEmitter.EventListener connectedCallback = new EventEmitter.EventListener() {
+	private Emitter.Listener connectedCallback = new Emitter.Listener() {
 		// This runs on every connect, including reconnects. Any timer from the previous connection
 		// is cancelled so its pending refreshes never fire, and a new timer exists before login or
 		// relogin can schedule onto it.
@@ -471,7 +471,7 @@ class SocketClient {
 		}
 	};
 	 
-	private EventEmitter.EventListener connectionFailedCallback = new EventEmitter.EventListener() {
+	private Emitter.Listener connectionFailedCallback = new Emitter.Listener() {
 		@Override
 		public void call(Object... args) {
 			if (args == null || args[0] == null) {
@@ -489,7 +489,7 @@ class SocketClient {
 	    }
 	};
 	 
-	private EventEmitter.EventListener dropCallback = new EventEmitter.EventListener() {
+	private Emitter.Listener dropCallback = new Emitter.Listener() {
 		@Override
 		public void call(Object... objects) {
 			// Treat the reconnection attempts as used up.
@@ -497,7 +497,7 @@ class SocketClient {
 		}
 	};
 
-	private EventEmitter.EventListener signalingMessageErizoCallback = new EventEmitter.EventListener() {
+	private Emitter.Listener signalingMessageErizoCallback = new Emitter.Listener() {
 		 @Override
 	     public void call(Object... args) {
 			 try {
@@ -518,7 +518,7 @@ class SocketClient {
 	     }
 	};
 	
-	private EventEmitter.EventListener clientLeaveCallback =  new EventEmitter.EventListener() {
+	private Emitter.Listener clientLeaveCallback =  new Emitter.Listener() {
 		@Override
 		public void call(Object... args) {
 			if (args == null || args[0] == null) {
@@ -545,7 +545,7 @@ class SocketClient {
 		}
 	};
 
-	private EventEmitter.EventListener clientJoinCallback = new EventEmitter.EventListener() {
+	private Emitter.Listener clientJoinCallback = new Emitter.Listener() {
 		@Override
 		public void call(Object... args) {
 			if (args == null || args[0] == null) {
@@ -566,7 +566,7 @@ class SocketClient {
 		}
 	};
 
-	private EventEmitter.EventListener messageCallback = new EventEmitter.EventListener() {
+	private Emitter.Listener messageCallback = new Emitter.Listener() {
 		@Override
 		public void call(Object... args) {
 			if (args == null || args[0] == null) {
@@ -588,7 +588,7 @@ class SocketClient {
 		}
 	};
 
-	private EventEmitter.EventListener addStreamCallback = new EventEmitter.EventListener() {
+	private Emitter.Listener addStreamCallback = new Emitter.Listener() {
 		@Override
 		public void call(Object... args) {
 			if (args == null || args[0] == null) {
@@ -615,7 +615,7 @@ class SocketClient {
 		}
 	};
 
-	private EventEmitter.EventListener removeStreamCallback = new EventEmitter.EventListener() {
+	private Emitter.Listener removeStreamCallback = new Emitter.Listener() {
 		@Override
 		public void call(Object... args) {
 			if (args == null || args[0] == null) {
@@ -634,7 +634,7 @@ class SocketClient {
 		}
 	};
 
-	private EventEmitter.EventListener updateStreamCallback = new EventEmitter.EventListener() {
+	private Emitter.Listener updateStreamCallback = new Emitter.Listener() {
 		@Override
 		public void call(Object... args) {
 			if (args == null || args[0] == null) {

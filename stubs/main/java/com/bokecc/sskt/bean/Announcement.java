@@ -1,0 +1,5 @@
+// Stand-in for the small-class SDK's Announcement bean: handed to listeners whole; nothing reads its fields.
+package com.bokecc.sskt.bean;
+
+public class Announcement {
+}
