@@ -1,0 +1,48 @@
+package com.example.feng.xuehuiwang.myview;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+
+/**
+ * Glide transformation that rounds the image's corners; 4 dp unless a radius in pixels is given.
+ */
+public class GlideRoundTransform extends BitmapTransformation {
+    private final float radius;
+
+    public GlideRoundTransform(Context context) {
+        this(context, Math.round(4 * context.getResources().getDisplayMetrics().density));
+    }
+
+    public GlideRoundTransform(Context context, int radiusPx) {
+        super(context);
+        this.radius = radiusPx;
+    }
+
+    @Override
+    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        int width = toTransform.getWidth();
+        int height = toTransform.getHeight();
+        Bitmap result = pool.get(width, height, Bitmap.Config.ARGB_8888);
+        if (result == null) {
+            result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        }
+        Canvas canvas = new Canvas(result);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setShader(new BitmapShader(toTransform, BitmapShader.TileMode.CLAMP, BitmapShader.TileMode.CLAMP));
+        canvas.drawRoundRect(new RectF(0, 0, width, height), radius, radius, paint);
+        return result;
+    }
+
+    @Override
+    public String getId() {
+        // The radius is part of the id, so images cached with another radius are not reused.
+        return getClass().getName() + radius;
+    }
+}
