@@ -99,7 +99,7 @@ public class DownloadManager {
 							+ (wrapper.getDownloadInfo().getTitle()));
 					File f = FileUtils.getCategoryFile(MyApp.getContext(), 1,
 							wrapper.getDownloadInfo().getVideoId() + ".mp4");
-					String s = FileEncryptor.getInstance().encryptPath(
+					boolean s = FileEncryptor.getInstance().encryptPath(
 							f.getAbsolutePath());
 					LogUtils.log("TAG", "finishInitEncrypt=" + (s));
 					// Removal must go through the iterator; removing from downloadingList directly

@@ -278,28 +278,28 @@ public class ActWelcome extends AppCompatActivity {
         }
         downloadManager.setTaskListener(materialId, new DownloadListener2() {
             @Override
-            public void onStart(DownLoadMaterial material) {
+            public void onTaskStarted(DownLoadMaterial material) {
                 LogUtils.log("TAG", "onstart=getMaterialId=" + material.getMaterialId());
             }
 
             @Override
-            public void onProgress(DownLoadMaterial material, boolean isRemoved) {
+            public void onTaskStarted(DownLoadMaterial material, boolean isRemoved) {
                 LogUtils.log("TAG", "onProgress=getMaterialId=" + material.getMaterialId());
             }
 
             @Override
-            public void onStop(DownLoadMaterial material, boolean isRemoved) {
+            public void onTaskPaused(DownLoadMaterial material, boolean isRemoved) {
                 LogUtils.log("TAG", "onStop=getMaterialId=" + material.getMaterialId());
             }
 
             @Override
-            public void onError(DownLoadMaterial material) {
+            public void onTaskPaused(DownLoadMaterial material) {
                 LogUtils.log("TAG", "onError==");
                 downloadManager.removeTask(material);
             }
 
             @Override
-            public void onSuccess(DownLoadMaterial material) {
+            public void onTaskUpdated(DownLoadMaterial material) {
                 LogUtils.log("TAG", "onSuccess=" + "getMaterialId=" + material.getMaterialId());
                 AppStorageUtils.putString(MyApp.getContext(), AppConstants.appStartInfoKey, response);
             }

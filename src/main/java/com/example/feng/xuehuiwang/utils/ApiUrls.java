@@ -97,6 +97,9 @@ public class ApiUrls {
 
     // course index page
     public static String indexUrl =  apiV4Url+"index/index";
+    // home tab: the public index when logged out, the student's own index when logged in
+    public static String homeIndexUrl = getIndexWithoutLoginUrl;
+    public static String stuIndexUrl = indexUrl;
     // student self living course
     public static String getStudentLiveUrl =  apiV4Url+"index/getStudentLive";
     // student total course

@@ -16,6 +16,10 @@ public class AppStorageUtils {
         sp.edit().putBoolean(key, value).commit();
     }
 
+    public static void putBoolean(Context context, String key, boolean value) {
+        putBoolean2(context, key, value);
+    }
+
     public static Boolean getBoolean2(Context context, String key) {
         boolean value = false;
         return getBooleanWithDefault(context, key, value);

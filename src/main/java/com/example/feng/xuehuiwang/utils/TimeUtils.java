@@ -290,6 +290,13 @@ public class TimeUtils {
 		return time;
 	}
 
+	/**
+	 * 将long类型的时间格式化为String (same as formatDate)
+	 */
+	public static String parseDate(long timeStamp, SimpleDateFormat sdf) {
+		return formatDate(timeStamp, sdf);
+	}
+
 	private static long lastClickTime;
 	
 	/**

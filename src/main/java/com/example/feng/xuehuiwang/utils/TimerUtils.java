@@ -81,7 +81,8 @@ public class TimerUtils {
                 if (PhoneUtils.serverTime < 1000) {
                     syncServerTime();
                 }else {
-                    PhoneUtils.serverTime++;
+                    // DrawableUtils.nowSeconds is the same clock under the name the order screens read.
+                    DrawableUtils.nowSeconds = ++PhoneUtils.serverTime;
                 }
             }
         };
@@ -120,7 +121,7 @@ public class TimerUtils {
                 if ("true".equals(b)) {
                     String time = JsonUtils.getJsonValue(response, "time");
                     // time must be a decimal integer string; parseLong throws otherwise.
-                    PhoneUtils.serverTime = Long.parseLong(time);
+                    DrawableUtils.nowSeconds = PhoneUtils.serverTime = Long.parseLong(time);
                 }
             }
 

@@ -24,6 +24,14 @@ public class ToastUtils {
 		toast.show();
 	}
 	
+	public static void show(Context applicationContext,CharSequence text) {
+		showToast(applicationContext, text);
+	}
+	
+	public static void showHint(Context applicationContext,CharSequence text) {
+		showToast(applicationContext, text);
+	}
+	
 	public static void showShortToast(Context applicationContext,CharSequence text) {
 		if (toast == null) {
 			toast = Toast.makeText(applicationContext, text, Toast.LENGTH_SHORT);

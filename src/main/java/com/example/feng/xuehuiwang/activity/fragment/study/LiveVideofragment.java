@@ -724,7 +724,7 @@ public class LiveVideofragment extends BaseFragmentTwo {
                             }
 
                             @Override
-                            public void onTaskUpdated2(DownLoadMaterial item) {
+                            public void onTaskUpdated(DownLoadMaterial item) {
 // 下载成功
                                 LogUtils.log("TAG", "onSuccess=getMaterialId=" + item.getMaterialId());
                                 Toast.makeText(context, "", Toast.LENGTH_SHORT).show();

@@ -724,7 +724,7 @@ public class LiveVideofragment1 extends BaseFragmentTwo {
             }
 
             @Override
-            public void onTaskUpdated(DownLoadMaterial material, boolean isWaitting) {
+            public void onTaskStarted(DownLoadMaterial material, boolean isWaitting) {
                 viewHolde.materialButton.setText("正在下载");
             }
 

@@ -287,7 +287,7 @@ public class Livefragment extends BaseFragmentTwo{
             }
 
             @Override
-            public void onTaskDownloading(DownLoadMaterial task, boolean isAddTask) {
+            public void onTaskStarted(DownLoadMaterial task, boolean isAddTask) {
                 holder.live_item_down_ziliao.setText("正在下载");
             }
 
@@ -297,7 +297,7 @@ public class Livefragment extends BaseFragmentTwo{
             }
 
             @Override
-            public void onTaskFailed(DownLoadMaterial task) {
+            public void onTaskPaused(DownLoadMaterial task) {
                 LogUtils.log("onError==");
                 ToastUtils.showToast(MyApp.getContext(), "下载失败");
                 // A failed task is removed from the manager.
