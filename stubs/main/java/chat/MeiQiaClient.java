@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.Map;
 import java.util.UUID;
 
 import chatcallback.MeiQiaCallback;
@@ -18,6 +19,10 @@ public class MeiQiaClient {
     public static boolean showRatingDialog;
 
     private static String clientId;
+
+    /** The last chat asked for: who asked and what the agent is told. */
+    public static String lastCustomizedId;
+    public static Map<String, String> lastClientInfo;
 
     /** Colour and drawable resource ids for the chat screen's title bar. */
     public static class UiConfig {
@@ -37,5 +42,14 @@ public class MeiQiaClient {
                 callback.onSuccess(id);
             }
         });
+    }
+
+    /**
+     * Opens the chat with an agent. The chat service can't be had here, so the request is only
+     * kept, with who asks and what the agent is told.
+     */
+    public static void startChat(Context context, String customizedId, Map<String, String> clientInfo) {
+        lastCustomizedId = customizedId;
+        lastClientInfo = clientInfo;
     }
 }
