@@ -1,0 +1,152 @@
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import static server.StandInServer.obj;
+
+/**
+ * The stand-in backend's endpoints, by the paths the app calls (utils/ApiUrls). Each answer is
+ * computed from the request and the server's state.
+ */
+final class Routes {
+    private static final String V4 = "/_v4/";
+
+    private Routes() {
+    }
+
+    static void register(final StandInServer s) {
+        // images and files the server hands out, under URLs built from its own address
+        s.route("/files/", r -> new StandInServer.Raw("image/png", StandInServer.png(r.path)));
+
+        // the server clock, in milliseconds
+        s.route("/timestamp", r -> obj("time", String.valueOf(System.currentTimeMillis())));
+
+        // the splash configuration: a static file, sent without the envelope
+        s.route("/app_dync/startup/startup.json", r -> new StandInServer.Raw("application/json",
+                s.db.get("startup").toString().getBytes(StandardCharsets.UTF_8)));
+
+        // the newest version; the app decides whether it is newer than its own
+        s.route("/version/lastVersion", r -> obj("versionInfo", s.db.get("version")));
+
+        s.route(V4 + "student/loadStudentInfo", r -> obj("student", studentView(s, student(s, r.need("stuId")))));
+
+        // home page for everyone: recommendation types, recommended courses, posters
+        s.route(V4 + "course/getIndexWithoutLogin", r -> {
+            JsonArray types = new JsonArray();
+            for (JsonElement e : s.table("recommendTypes")) {
+                JsonObject t = e.getAsJsonObject().deepCopy();
+                t.addProperty("iconUrl", s.fileUrl(t.remove("icon").getAsString()));
+                types.add(t);
+            }
+            JsonArray recommends = new JsonArray();
+            for (JsonElement e : s.table("recommends")) {
+                JsonObject rec = e.getAsJsonObject();
+                JsonArray courses = new JsonArray();
+                for (JsonElement id : rec.getAsJsonArray("courseIds")) {
+                    courses.add(courseView(s, s.find("courses", "courseId", id.getAsString())));
+                }
+                recommends.add(obj("recommendName", rec.get("recommendName"), "courseList", courses));
+            }
+            JsonArray posters = new JsonArray();
+            for (JsonElement e : s.table("posters")) {
+                posters.add(obj("posterImg", s.fileUrl(e.getAsString())));
+            }
+            return obj("typeList", types, "recommendCourseList", recommends, "posterImgList", posters);
+        });
+
+        // a student's schedule page: today's lessons of the courses the student has, and the courses
+        s.route(V4 + "index/index", r -> {
+            JsonObject stu = student(s, r.need("stuId"));
+            JsonArray courseIds = stu.getAsJsonArray("courses");
+            long now = System.currentTimeMillis();
+            JsonArray lessons = new JsonArray();
+            for (JsonElement e : s.table("timetables")) {
+                JsonObject t = e.getAsJsonObject();
+                if (!courseIds.contains(t.get("courseId"))) {
+                    continue;
+                }
+                long start = startTime(t);
+                if (!sameDay(start, now) || start + t.get("lengthMinutes").getAsLong() * 60000 < now) {
+                    continue;
+                }
+                JsonObject course = s.find("courses", "courseId", t.get("courseId").getAsString());
+                JsonObject lesson = obj("courseId", t.get("courseId"), "timeTableId", t.get("timeTableId"),
+                        "timeTableName", t.get("timeTableName"), "typeAlias", course.get("typeAlias"),
+                        "teacherNickName", t.get("teacherNickName"),
+                        "teacherLogoUrl", s.fileUrl("teacher-" + t.get("teacherNickName").getAsString() + ".png"),
+                        "startTime", start, "howLongStart", Math.max(0, (start - now) / 60000));
+                lessons.add(lesson);
+            }
+            JsonArray courses = new JsonArray();
+            for (JsonElement id : courseIds) {
+                JsonObject c = s.find("courses", "courseId", id.getAsString());
+                courses.add(obj("courseId", c.get("courseId"), "courseName", c.get("courseName"),
+                        "typeAlias", c.get("typeAlias"), "studyProgress", c.get("studyProgress"),
+                        "courseLogoUrl", s.fileUrl(c.get("courseLogo").getAsString()),
+                        "courseTeachType", c.get("courseTeachType"), "isFree", c.get("isFree"),
+                        "totalTimetableCount", countTimetables(s, c.get("courseId").getAsString()),
+                        "stuStudyTimetableCount", 0));
+            }
+            JsonObject data = obj("absentCount", 0, "cutSchoolCount", 0, "studentRecordCount", 0,
+                    "studentAllTimeSum", stu.get("studentAllTimeSum"), "timeTableList", lessons, "courseList", courses);
+            return obj("data", data);
+        });
+    }
+
+    // ---- views of the state ----
+
+    /** The student by id, or a failure answer. */
+    static JsonObject student(StandInServer s, String stuId) {
+        JsonObject stu = s.find("students", "stuId", stuId);
+        if (stu == null) {
+            throw new StandInServer.Fail("学员不存在");
+        }
+        return stu;
+    }
+
+    /** A student as the app's UserInfo reads it: the server's own fields and the password left out. */
+    static JsonObject studentView(StandInServer s, JsonObject stu) {
+        JsonObject view = stu.deepCopy();
+        view.remove("courses");
+        view.remove("studentAllTimeSum");
+        view.remove("stuLoginPassword");
+        view.addProperty("stuLogoUrl", s.fileUrl("avatar-" + stu.get("stuId").getAsString() + ".png"));
+        return view;
+    }
+
+    /** A course as the app's Course reads it. */
+    static JsonObject courseView(StandInServer s, JsonObject c) {
+        JsonObject view = c.deepCopy();
+        view.remove("courseLogo");
+        view.remove("studyProgress");
+        view.addProperty("courseLogoUrl", s.fileUrl(c.get("courseLogo").getAsString()));
+        return view;
+    }
+
+    /** A lesson's start: the seed gives it in minutes from now, so the schedule is always current. */
+    static long startTime(JsonObject t) {
+        return System.currentTimeMillis() / 60000 * 60000 + t.get("startInMinutes").getAsLong() * 60000;
+    }
+
+    static boolean sameDay(long a, long b) {
+        SimpleDateFormat day = new SimpleDateFormat("yyyyMMdd", Locale.CHINA);
+        return day.format(new Date(a)).equals(day.format(new Date(b)));
+    }
+
+    static int countTimetables(StandInServer s, String courseId) {
+        int n = 0;
+        for (JsonElement e : s.table("timetables")) {
+            if (e.getAsJsonObject().get("courseId").getAsString().equals(courseId)) {
+                n++;
+            }
+        }
+        return n;
+    }
+}
