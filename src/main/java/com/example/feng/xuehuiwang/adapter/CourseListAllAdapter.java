@@ -13,14 +13,14 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.example.feng.xuehuiwang.MyApp;
 import com.example.feng.xuehuiwang.R;
 import com.example.feng.xuehuiwang.base.BaseRecyclerAdapter;
-import com.example.feng.xuehuiwang.model.CourseVo;
+import com.example.feng.xuehuiwang.model.Course;
 import com.example.feng.xuehuiwang.myview.GlideRoundTransform;
 
 /**
- * Shows CourseVo items as cards built from the item_home_zhuanben_child layout. A click passes the
+ * Shows Course items as cards built from the item_home_zhuanben_child layout. A click passes the
  * row position to the optional listener.
  */
-public class CourseListAllAdapter extends BaseRecyclerAdapter<CourseVo, CourseListAllAdapter.HomeZhuanBenChildViewHolder> {
+public class CourseListAllAdapter extends BaseRecyclerAdapter<Course, CourseListAllAdapter.HomeZhuanBenChildViewHolder> {
     private OnItemClickListener itemClickListener;
 
 

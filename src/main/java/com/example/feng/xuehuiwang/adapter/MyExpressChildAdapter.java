@@ -20,7 +20,7 @@ import java.text.SimpleDateFormat;
  * 申请记录快递
  */
 
-public class MyExpressChildAdapter extends BaseRecyclerAdapter<MyExpressBean,MyExpressChildAdapter.MyExpressViewHolder> {
+public class MyExpressChildAdapter extends BaseRecyclerAdapter<com.example.feng.xuehuiwang.model.AppGoodsExpress,MyExpressChildAdapter.MyExpressViewHolder> {
     /**
      * Nothing is bound here; rows are drawn from mDatas once setDatas has filled it.
      */

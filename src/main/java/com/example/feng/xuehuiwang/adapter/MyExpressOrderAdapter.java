@@ -13,7 +13,7 @@ import com.example.feng.xuehuiwang.base.BaseRecyclerAdapter;
  * Lists the goods of one express record; MyExpressChildAdapter builds one of these for each of its
  * rows.
  */
-public class MyExpressOrderAdapter extends BaseRecyclerAdapter<ExpressGoodsBean,MyExpressOrderAdapter.MyExpressOrderViewholder> {
+public class MyExpressOrderAdapter extends BaseRecyclerAdapter<com.example.feng.xuehuiwang.model.AppGoodsVo,MyExpressOrderAdapter.MyExpressOrderViewholder> {
     public MyExpressOrderAdapter(Context context) {
         super(context);
     }

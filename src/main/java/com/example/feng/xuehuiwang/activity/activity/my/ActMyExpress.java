@@ -93,7 +93,7 @@ public class ActMyExpress extends BaseActivityTwo {
             adapter.setExpressListener(new MyExpressAdapter.ExpressListener(){
 
                 @Override
-                public void onOrderClick(int courseposition, int expressposition) {
+                public void onExpressClick(int courseposition, int expressposition) {
                     Intent intent=new Intent(ActMyExpress.this,ActMyExpressOrderDetail.class);
                     intent.putExtra("courseId",data.getCourseList().get(courseposition).getCourseId());
                     intent.putExtra("expressId",data.getCourseList().get(courseposition).getExpressList().get(expressposition).getExpressId());
@@ -104,7 +104,7 @@ public class ActMyExpress extends BaseActivityTwo {
                 }
 
                 @Override
-                public void onTraceClick(int courseposition, int expressposition) {
+                public void onExpressAction(int courseposition, int expressposition) {
                     Intent intent=new Intent(ActMyExpress.this,ActMyExpressTrace.class);
                     // putExtra with an object compiles only if the express item is Serializable or
                     // Parcelable.

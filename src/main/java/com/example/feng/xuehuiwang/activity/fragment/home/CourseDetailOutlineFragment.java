@@ -131,7 +131,7 @@ public class CourseDetailOutlineFragment extends BaseFragmentTwo {
         adapter.setDatas(compendium.getCourseUnitList());
         adapter.setOnChildItemClickListener(new CourseDetailOutLineAdapter.OnChildItemClickListener() {
             @Override
-            public void onChildClick(int groupPosition, int childPosition) {
+            public void onChildItemClick(int groupPosition, int childPosition) {
                 // Guests are sent to login before any playback starts.
                 if (MyApp.userId == null) {
                     startLoginActivity();
