@@ -274,7 +274,7 @@ public class ActMyMsg extends BaseActivityTwo {
                     my_msg_mrl.finishRefreshLoadMore();
                     return;
                 }
-                msgAdapter.addData(msgAdapter.getDataSize(), data);
+                msgAdapter.addDataAt(msgAdapter.getDataSize(), data);
                 my_msg_mrl.finishRefreshLoadMore();
                 break;
         }

@@ -16,7 +16,6 @@ import download.DownloadManager;
 
 import download.DownloadTask;
 
-import record.DownloadRecords;
 
 import butterknife.BindView;
 
@@ -73,7 +72,7 @@ public class DownLoadDianboFragment1 extends BaseFragmentTwo implements Download
             File file = FileUtils.getCategoryFile(context, 1, item.first + ".mp4");
             // A missing file drops the record and reloads the list instead of starting playback.
             if (!file.exists()) {
-                DownloadRecords.getInstance(MyApp.getContext()).removeDianbo(item.first);
+                app.course.DownloadManager.getInstance(MyApp.getContext()).removeDianbo(item.first);
                 loadLocalPairs();
                 localAdapter.notifyDataSetChanged();
                 localListView.invalidate();

@@ -142,7 +142,7 @@ public class Livefragment extends BaseFragmentTwo{
             liveAdapter = new LiveAdapter(context, liveList);
             live_rcy.setAdapter(liveAdapter);
 
-            liveAdapter.setOnLiveItemListener(new LiveAdapter.OnLiveItemListener() {
+            liveAdapter.setListener(new LiveAdapter.OnLiveItemListener() {
                 @Override
                 public void onDownloadMaterial(int adapterPosition, LiveAdapter.LiveVH holder, CourseMaterial clickCourseMaterial) {
                     downloadMaterial(adapterPosition,holder,clickCourseMaterial);

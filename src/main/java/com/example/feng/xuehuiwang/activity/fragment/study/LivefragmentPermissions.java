@@ -33,7 +33,7 @@ final class LivefragmentPermissions {
      */
     static void requestPermissionsAndRun(Livefragment target, String courseId,String courseName, String timeTableName,int type,int isSubscribeClass,String teacherName) {
         if (PermissionUtils.hasSelfPermissions(target.getActivity(), permissions)) {
-            target.enterLive(courseId,courseName,timeTableName,type,isSubscribeClass,teacherName);
+            target.enterLive2(courseId,courseName,timeTableName,type,isSubscribeClass,teacherName);
         }else {
             pendingRequest= new LivePermissionRequest(target,courseId,courseName,timeTableName,type,isSubscribeClass,teacherName);
             if (PermissionUtils.shouldShowRequestPermissionRationale(target, permissions)) {
@@ -102,7 +102,7 @@ final class LivefragmentPermissions {
         public void grant() {
             Livefragment target = weakTarget.get();
             if (target == null) return;
-            target.enterLive(courseId,courseName,timeTableName,type,isSubscribeClass,teacherName);
+            target.enterLive2(courseId,courseName,timeTableName,type,isSubscribeClass,teacherName);
 
         }
     }
