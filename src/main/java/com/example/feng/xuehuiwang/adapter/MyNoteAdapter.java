@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
-import com.example.feng.xuehuiwang.MyApp;
 import com.example.feng.xuehuiwang.R;
 import com.example.feng.xuehuiwang.base.BaseRecyclerAdapter;
 import com.example.feng.xuehuiwang.model.CourseNoteFirstVo;
@@ -52,7 +51,7 @@ public class MyNoteAdapter extends BaseRecyclerAdapter<CourseNoteFirstVo, MyNote
         }
         Glide.with(mContext)
                 .load(course.getCourseLogoUrl())
-                .transform(new CenterCrop(MyApp.getContext()), new GlideRoundTransform(MyApp.getContext()))
+                .transform(new CenterCrop(mContext), new GlideRoundTransform(mContext))
                 .crossFade()
                 .error(R.mipmap.default_2)
                 .into(holder.coverImage);

@@ -7,8 +7,8 @@ public class MsgAttach {
     private String fileName;
     /** The download URL; it also keys the download record. */
     private String filePath;
-    /** Bytes. */
-    private long fileSize;
+    /** Already formatted for display, like a material's size. */
+    private String fileSize;
     /** Epoch milliseconds. */
     private long createTime;
 
@@ -28,11 +28,11 @@ public class MsgAttach {
         this.filePath = filePath;
     }
 
-    public long getFileSize() {
+    public String getFileSize() {
         return fileSize;
     }
 
-    public void setFileSize(long fileSize) {
+    public void setFileSize(String fileSize) {
         this.fileSize = fileSize;
     }
 
