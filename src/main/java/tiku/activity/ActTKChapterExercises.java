@@ -121,7 +121,7 @@ public class ActTKChapterExercises extends BaseActivityTwo {
                 return true;
             }
         });
-        chapterAdapter.setListener(new ChapterExpandableAdapter.ContinueListener() {
+        chapterAdapter.setContinueListener(new ChapterExpandableAdapter.ContinueListener() {
             @Override
             public void onContinue(String chapterId, String partId, int totalNum, int doNum) {
                 Intent intent1 = new Intent(ActTKChapterExercises.this, ActTKFillter.class);

@@ -276,10 +276,10 @@ public class ActTKExam extends BaseActivityTwo {
 
                    LogUtils.log("TAG","查看解析position"+position);
 
-                  // The message is dismissed in every callback of openPaper.
+                  // The message is dismissed in every callback of analyzeQuestions.
                   showMessage("正在加载");
                    ExamPaperApp app=(ExamPaperApp)adapter.getExamPapers().get(position);
-                   ExamRequester.getInstance().openPaper(subjectId, app.getPaperId(),
+                   ExamRequester.getInstance().analyzeQuestions(subjectId, app.getPaperId(),
                            app.getPaperType(), app.getPaperName(),1, new ExamRequester.ExamCallback() {
                                @Override
                                public void onIntentReady(Intent intent) {

@@ -137,9 +137,9 @@ public class ActTKExamPaperDetail extends BaseActivityTwo {
                 finish();
                 break;
             case R.id.tk_exampaperdetail_goon:
-                // The loading message is dismissed in every callback of openPaper.
+                // The loading message is dismissed in every callback of startExam.
                 showMessage("正在加载");
-                ExamRequester.getInstance().openPaper(
+                ExamRequester.getInstance().startExam(
                         subjectId,
                         examPaper.getPaperType(),
                         examPaper.getPaperId(),

@@ -22,8 +22,8 @@ import com.example.feng.xuehuiwang.MyApp;
 import com.example.feng.xuehuiwang.R;
 import com.example.feng.xuehuiwang.utils.ToastUtils;
 
-import ib.ReadingSettingsListener;
-import ib.ReadingSettingsManager;
+import settings.ReadingSettingsListener;
+import settings.ReadingSettingsManager;
 
 import java.io.Serializable;
 
