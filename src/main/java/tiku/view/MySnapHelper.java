@@ -2,10 +2,12 @@ package tiku.view;
 
 import android.support.v7.widget.PagerSnapHelper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 /**
- * Snaps a horizontal question list one page at a time and tells the listener which page it moves
- * to and which it leaves, so the page left can save its answer.
+ * Snaps a horizontal question list one page at a time and, each time the list settles on another
+ * page, tells the listener which page it moved to and which it left, so the page left can save
+ * its answer.
  */
 public class MySnapHelper extends PagerSnapHelper {
 
@@ -17,16 +19,31 @@ public class MySnapHelper extends PagerSnapHelper {
     }
 
     @Override
-    public int findTargetSnapPosition(RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY) {
-        int target = super.findTargetSnapPosition(layoutManager, velocityX, velocityY);
-        if (target != RecyclerView.NO_POSITION && target != mCurrentPosition) {
-            int previous = mCurrentPosition;
-            mCurrentPosition = target;
-            if (mListener != null) {
-                mListener.onPageChange(target, previous);
-            }
+    public void attachToRecyclerView(RecyclerView recyclerView) {
+        super.attachToRecyclerView(recyclerView);
+        if (recyclerView == null) {
+            return;
         }
-        return target;
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(RecyclerView rv, int newState) {
+                if (newState != RecyclerView.SCROLL_STATE_IDLE) {
+                    return;
+                }
+                View snapView = findSnapView(rv.getLayoutManager());
+                if (snapView == null) {
+                    return;
+                }
+                int position = rv.getLayoutManager().getPosition(snapView);
+                if (position != mCurrentPosition) {
+                    int previous = mCurrentPosition;
+                    mCurrentPosition = position;
+                    if (mListener != null) {
+                        mListener.onPageChange(position, previous);
+                    }
+                }
+            }
+        });
     }
 
     public interface OnPageChangeListener {
