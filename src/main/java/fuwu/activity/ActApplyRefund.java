@@ -81,7 +81,7 @@ public class ActApplyRefund extends BaseActivityTwo {
     private String courseId;
     private String applyId;
 
-    @OnClick(R.id.grzx_back)
+    @OnClick(R.id.iv_back)
     public void back() {
         finish();
     }

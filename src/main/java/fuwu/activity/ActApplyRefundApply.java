@@ -205,7 +205,7 @@ public class ActApplyRefundApply extends BaseActivityTwo {
 
     }
 
-    @OnClick(R.id.back)
+    @OnClick(R.id.iv_back)
     public void back() {
         finish();
     }

@@ -126,7 +126,7 @@ public class ActTurnClassApply extends BaseActivityTwo {
         return this;
     }
 
-    @OnClick(R.id.back_button)
+    @OnClick(R.id.iv_back)
     public void back() {
         finish();
     }

@@ -11,10 +11,12 @@ import butterknife.BindView;
 import com.example.feng.xuehuiwang.R;
 import com.example.feng.xuehuiwang.base.BaseRecyclerAdapter;
 
+import certificate.model.ZTTraceData;
+
 /**
  * Timeline of express tracking entries; the entry at position 0 is drawn as the current one.
  */
-public class MyExpressTraceAdapter extends BaseRecyclerAdapter<ExpressTraceBean,MyExpressTraceAdapter.MyExpressTraceViewHolder> {
+public class MyExpressTraceAdapter extends BaseRecyclerAdapter<ZTTraceData,MyExpressTraceAdapter.MyExpressTraceViewHolder> {
     public MyExpressTraceAdapter(Context context) {
         super(context);
     }

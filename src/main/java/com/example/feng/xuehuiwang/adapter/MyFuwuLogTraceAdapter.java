@@ -12,11 +12,13 @@ import butterknife.BindView;
 import com.example.feng.xuehuiwang.R;
 import com.example.feng.xuehuiwang.base.BaseRecyclerAdapter;
 
+import fuwu.model.ThraceLog;
+
 /**
  * Timeline of service log entries, using the same row layout and drawing rules as
  * MyExpressTraceAdapter.
  */
-public class MyFuwuLogTraceAdapter extends BaseRecyclerAdapter<FuwuLogTraceBean,MyFuwuLogTraceAdapter.MyExpressTraceViewHolder> {
+public class MyFuwuLogTraceAdapter extends BaseRecyclerAdapter<ThraceLog,MyFuwuLogTraceAdapter.MyExpressTraceViewHolder> {
     public MyFuwuLogTraceAdapter(Context context) {
         super(context);
     }
