@@ -29,7 +29,7 @@ import java.util.Map;
 
 import okhttp3.Request;
 
-import tiku.tikuutils.TikuWebViewClient;
+import tiku.tikuutils.LenientWebViewClient;
 
 /**
  * Shows one sign record's details in a WebView and lets the user confirm it. The back key is
@@ -105,7 +105,7 @@ public class ActSignRecord extends BaseActivityTwo{
         //设置出现缩放工具
         wv.setBuiltInZoomControls(true);
 
-        webview.setWebViewClient(new TikuWebViewClient());
+        webview.setWebViewClient(new LenientWebViewClient());
 
         //判断Android版本
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
