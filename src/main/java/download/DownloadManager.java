@@ -28,7 +28,7 @@ public class DownloadManager {
 	public static void init() {
 		if (initialized)
 			return;
-		List<DownloadInfoDianbo> infos = course.DownloadManager.getInstance(MyApp.getContext()).getDianboInfos();
+		List<DownloadInfoDianbo> infos = app.course.DownloadManager.getInstance(MyApp.getContext()).getDianboInfos();
 		downloadingList.clear();
 		downloadedList.clear();
 		allTasks.clear();
@@ -52,14 +52,14 @@ public class DownloadManager {
 		DownloadTask task = new DownloadTask(info);
 		downloadingList.add(task);
 		allTasks.add(task);
-		course.DownloadManager.getInstance(MyApp.getContext())
+		app.course.DownloadManager.getInstance(MyApp.getContext())
 				.addDianbo(info);
 	}
 
 	public static void cancelDownloadingAt(int i) {
 		DownloadTask task = (DownloadTask) downloadingList.remove(i);
 		task.cancel();
-		course.DownloadManager.getInstance(MyApp.getContext())
+		app.course.DownloadManager.getInstance(MyApp.getContext())
 				.removeDianbo(task.getDownloadInfo().getVideoId());
 	}
 
@@ -73,7 +73,7 @@ public class DownloadManager {
 				+ ";downloadedremove=" + flag2 + ";downloadListremove="
 				+ flag3);
 		task.cancel();
-		course.DownloadManager.getInstance(MyApp.getContext())
+		app.course.DownloadManager.getInstance(MyApp.getContext())
 				.removeDianbo(task.getDownloadInfo().getVideoId());
 	}
 
@@ -84,7 +84,7 @@ public class DownloadManager {
 	public static void removeDownloadedAt(int i) {
 		DownloadTask task = (DownloadTask) downloadedList.remove(i);
 		task.cancel();
-		course.DownloadManager.getInstance(MyApp.getContext())
+		app.course.DownloadManager.getInstance(MyApp.getContext())
 				.removeDianbo(task.getDownloadInfo().getVideoId());
 	}
 
@@ -118,7 +118,7 @@ public class DownloadManager {
 					DownloadTask wrapper = iterator.next();
 					if (wrapper.getStatus() == 100) {
 						wrapper.start();
-						course.DownloadManager.getInstance(
+						app.course.DownloadManager.getInstance(
 								MyApp.getContext()).replaceDianbo(
 								wrapper.getDownloadInfo());
 						// Only one task starts per call, so filling both slots from zero running
@@ -148,7 +148,7 @@ public class DownloadManager {
 					wrapper.toWaiting();
 				}
 			}
-			course.DownloadManager.getInstance(MyApp.getContext())
+			app.course.DownloadManager.getInstance(MyApp.getContext())
 					.replaceDianbo(wrapper.getDownloadInfo());
 		}
 	}
@@ -164,7 +164,7 @@ public class DownloadManager {
 					task.toWaiting();
 				}
 			}
-			course.DownloadManager.getInstance(MyApp.getContext())
+			app.course.DownloadManager.getInstance(MyApp.getContext())
 					.replaceDianbo(task.getDownloadInfo());
 		}
 	}

@@ -59,7 +59,7 @@ public class DownloadTask {
 				// replaceDianbo runs only when the status actually changes, not on every callback.
 				if (status != downloadInfo.getStatus()) {
 					downloadInfo.setStatus(status);
-					course.DownloadManager.getInstance(MyApp.getContext())
+					app.course.DownloadManager.getInstance(MyApp.getContext())
 							.replaceDianbo(downloadInfo);
 				}
 

@@ -138,7 +138,7 @@ public class DownloadManager {
                     try {
                         DownloadInfo downloadInfo = parseLiveTask(cursor);
                         DownloadTask task = new DownloadTask();
-                        task.setInfo(downloadInfo);
+                        task.processInfo(downloadInfo);
                         liveTasks.put(downloadInfo.getDownloadId(), task);
                     } catch (ParseException e) {
                         Log.e("Parse date error", e.getMessage());
@@ -580,7 +580,7 @@ public class DownloadManager {
         insertLiveTask(info);
 
         DownloadTask task = new DownloadTask();
-        task.setInfo(info);
+        task.processInfo(info);
         task.createDownloader();
         liveTasks.put(info.getDownloadId(), task);
 

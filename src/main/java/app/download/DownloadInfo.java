@@ -2,6 +2,7 @@ package app.download;
 
 import com.example.feng.xuehuiwang.model.CCRecordsTime;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -29,11 +30,7 @@ public class DownloadInfo {
     private Date createTime,videoStartTime;
     private String downloadId;
     private String stuName,stuId,courseId,timetableId,roomId,ccRecordId;
-    /**
-     * No list is created here. setStudyRecords must supply a mutable list before addStudyRecord,
-     * or that call throws NullPointerException.
-     */
-    private List<CCRecordsTime> studyRecords;
+    private List<CCRecordsTime> studyRecords = new ArrayList<>();
     private CCRecordsTime studyRecord;
     public String getStuName() {
         return stuName;
@@ -169,7 +166,8 @@ public class DownloadInfo {
     }
 
     /**
-     * Appends to whatever list setStudyRecords last supplied, so the caller's list changes too.
+     * Appends to the info's own list, or to the one setStudyRecords last supplied, so the
+     * caller's list changes too.
      */
     public void addStudyRecord(CCRecordsTime record){
         this.studyRecords.add(record);

@@ -54,12 +54,12 @@ public class DownloadTask {
         if (downloader == null) {
             downloader = new FileDownloader(new DownloadListener2() {
                 @Override
-                public void onError(DWLiveException e, int i) {
+                public void handleError(DWLiveException e, int i) {
 
                 }
 
                 @Override
-                public void onComplete(long l, String s) {
+                public void handleStart(long l, String s) {
                     info.setEnd(l);
                     DownloadManager.getInstance(MyApp.getContext()).updateLiveTaskStatus(info, 100);
                 }
@@ -241,6 +241,11 @@ public class DownloadTask {
 
     public String getDownloadId() {
         return info.getDownloadId();
+    }
+
+    public String getSavePath() {
+        ensureFile();
+        return file.getPath();
     }
 
     public long getProgressDelta() {

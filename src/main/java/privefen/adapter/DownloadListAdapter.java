@@ -88,6 +88,7 @@ public class DownloadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // The style follows the raw status, while the text below follows the adjusted progress, so
         // the two can come from different inputs.
         applyStatusStyle(holder, status);
+        holder.downloadStatus.setText(getStatusText(status));
         // This also covers start reaching or passing end, not only the statuses forced to 100
         // above.
         if (progress >= 100) {

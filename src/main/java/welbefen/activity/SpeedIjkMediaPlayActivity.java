@@ -41,7 +41,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import welbefen.adapter.CatalogAdapter;
-import cc_back.model.DownloadInfoDianbo;
+import welbefen.model.DownloadInfoDianbo;
 import cc_back.view.PlayChangeVideoPopupWindow;
 import cc_back.view.PlayTopPopupWindow;
 import cc_back.view.PopMenu;
@@ -49,9 +49,7 @@ import cc_back.view.VerticalSeekBar;
 
 import app.course.CourseConstants;
 import app.course.DensityUtils;
-import course.DownloadManager;
-
-import download.DownloadQueue;
+import app.course.DownloadManager;
 
 import com.bokecc.sdk.mobile.play.DWIjkMediaPlayer;
 import com.bokecc.sdk.mobile.util.HttpUtil;
@@ -274,7 +272,7 @@ public class SpeedIjkMediaPlayActivity extends Activity implements SurfaceHolder
                         recordParams.put("catalogId", catalogId);
                         recordParams.put("timetableId", "");
                     }
-                    LivePlayManager.getInstance().openNote(SpeedIjkMediaPlayActivity.this, noteParams, recordParams);
+                    LivePlayManager.getInstance().showNoteDialog(SpeedIjkMediaPlayActivity.this, noteParams, recordParams);
                     break;
                 }
                 case R.id.room_value: {
@@ -296,10 +294,10 @@ public class SpeedIjkMediaPlayActivity extends Activity implements SurfaceHolder
                         evaluateParams.put("evalType", 3);
                         evaluateParams.put("catalogId", catalogId);
                     }
-                    LivePlayManager.getInstance().evaluate(SpeedIjkMediaPlayActivity.this, evaluateParams,
+                    LivePlayManager.getInstance().showEvaluateDialog(SpeedIjkMediaPlayActivity.this, evaluateParams,
                             new EvaluateCallback() {
                                 @Override
-                                public void onEvaluated(boolean success) {
+                                public void onSaveResult(boolean success) {
                                     if (success) {
                                         evaluateEnabled = true;
                                         evaluateButton.setVisibility(View.INVISIBLE);
@@ -309,7 +307,7 @@ public class SpeedIjkMediaPlayActivity extends Activity implements SurfaceHolder
                                 }
 
                                 @Override
-                                public void onFailed(String msg) {
+                                public void onSaveFailed(String msg) {
                                     ToastUtils.show(getApplicationContext(), msg);
                                 }
                             });
@@ -1341,7 +1339,7 @@ public class SpeedIjkMediaPlayActivity extends Activity implements SurfaceHolder
             Toast.makeText(this, "文件已存在", Toast.LENGTH_SHORT).show();
             return;
         }
-        DownloadQueue.addTask(videoId, titleName);
+        download.DownloadManager.addTask(videoId, titleName);
         Toast.makeText(this, "文件已加入下载队列", Toast.LENGTH_SHORT).show();
     }
 

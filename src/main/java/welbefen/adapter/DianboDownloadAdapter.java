@@ -19,7 +19,6 @@ import com.example.feng.xuehuiwang.utils.FileUtils;
 import com.example.feng.xuehuiwang.utils.Logger2;
 import com.example.feng.xuehuiwang.utils.ToastUtils;
 
-import course.DianboRecordManager;
 import download.DownloadManager;
 import download.DownloadTask;
 
@@ -97,7 +96,7 @@ public class DianboDownloadAdapter extends BaseRecyclerAdapter {
                     if (!file.exists()) {
                         // If the finished file is gone, the record is dropped and the row removed,
                         // so no player opens on a missing file.
-                        DianboRecordManager.getInstance(MyApp.getContext()).removeDianbo(task.getDownloadInfo().getVideoId());
+                        app.course.DownloadManager.getInstance(MyApp.getContext()).removeDianbo(task.getDownloadInfo().getVideoId());
                         notifyItemRemoved(position);
                         notifyItemRangeChanged(position, getItemCount());
                         ToastUtils.showToast(MyApp.getContext(), "文件已删除");

@@ -422,7 +422,7 @@ public class LocalReplayPlayActivity extends BaseActivity implements DWLocalRepl
             if (task == null) {
                 return;
             }
-            task.getInfo().addRecordsTime(ccRecordsTime);
+            task.getInfo().addStudyRecord(ccRecordsTime);
             recordManager.save(task.getInfo());
         }
         // Clearing the start means the next save records nothing until onResume or the room's

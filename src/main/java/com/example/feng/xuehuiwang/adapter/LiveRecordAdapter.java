@@ -271,7 +271,7 @@ public class LiveRecordAdapter extends BaseAdapter {
                                     downloadInfo.setCcRecordId(record.getCcRecordId());
                                     // The task is added before observers are notified, so they see
                                     // it.
-                                    DownloadManager.getInstance(MyApp.getContext()).addDianbo(downloadInfo);
+                                    DownloadManager.getInstance(MyApp.getContext()).addLiveTask(downloadInfo);
                                     DownloadManager.notifyObservers();
 
                                 }

@@ -289,6 +289,7 @@ public class LivePlayManager {
             @Override
             public void onFail(String msg) {
                 LogUtils.log("TAG", "play1v3toLiveVideoonFail="+msg);
+                LoadingDialog.stopLoading();
                 ToastUtils.showToast(MyApp.getContext(), msg);
                 callback.onFailure(msg);
             }
@@ -296,6 +297,7 @@ public class LivePlayManager {
             @Override
             public void onError(Request request, Exception e) {
                 LogUtils.log("TAG", "LiveRoomIdError==" + e.getMessage());
+                LoadingDialog.stopLoading();
             }
         });
 
@@ -411,6 +413,7 @@ public class LivePlayManager {
 
             @Override
             public void onFail(String msg) {
+                LoadingDialog.stopLoading();
                 ToastUtils.showToast(MyApp.getContext(), msg);
                 callback.onFailure(msg);
             }
@@ -418,6 +421,7 @@ public class LivePlayManager {
             @Override
             public void onError(Request request, Exception e) {
                 LogUtils.log("LiveRoomIdError==" + e.getMessage());
+                LoadingDialog.stopLoading();
             }
         });
     }
@@ -428,6 +432,8 @@ public class LivePlayManager {
 
     public void playReplay(PlayModel model, final PlayCallback callback) {
         LogUtils.log("TAG", "play3_" + model.toString());
+        // The replay screen takes over from the loading dialog of the page request.
+        LoadingDialog.stopLoading();
         Intent intent = new Intent(MyApp.getContext(), ReplayMixPlayActivity.class);
         // PlayModel travels as an Intent extra, so it must stay Parcelable or Serializable.
         intent.putExtra("PlayModel", model);

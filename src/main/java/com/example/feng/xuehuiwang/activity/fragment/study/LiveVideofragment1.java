@@ -14,7 +14,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import progress.PlayProgressManager;
+import app.course.DownloadManager;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -266,7 +266,7 @@ public class LiveVideofragment1 extends BaseFragmentTwo {
                         TimetableLiveRecordVo item = selectedSchedule.getTimeTableRecordlist().get(i);
                         // Stored progress is in milliseconds and records keep whole seconds.
                         // Integer division drops the remainder, so 125400 ms becomes 125.
-                        int curPosition = PlayProgressManager.getInstance(MyApp.getContext()).getCourseLiveProgress(courseId, item.getCcRecordId()).getPosition() / 1000;
+                        int curPosition = DownloadManager.getInstance(MyApp.getContext()).getCourseLiveProgress(courseId, item.getCcRecordId()).getPosition() / 1000;
                         LogUtils.log("TAG", "item----i==" + i + ";position" + curPosition);
                         if (item != null) {
                             item.setLastPlayerTime(curPosition);
@@ -286,7 +286,7 @@ public class LiveVideofragment1 extends BaseFragmentTwo {
                     }
                 } else if (requestCode == 3) {
                     if (!MyApp.debugEnabled) {
-                        PlayData lastPlayData = PlayProgressManager.getInstance(MyApp.getContext()).getCourseProgress(courseId);
+                        PlayData lastPlayData = DownloadManager.getInstance(MyApp.getContext()).getCourseProgress(courseId);
                         if (lastStudyRecord == null) {
                             showLastStudy();
                             return;
