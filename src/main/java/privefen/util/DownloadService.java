@@ -6,13 +6,15 @@ import android.os.IBinder;
 
 import app.course.DownloadManager;
 
+import com.example.feng.xuehuiwang.utils.LogUtils;
+
 import java.util.Timer;
 import java.util.TimerTask;
 
 /**
- * Drives the replay package downloads while the download list is open: once a second it starts
- * the next waiting package when a slot is free, brings every task's status up to date, starts
- * unpacking a finished package, and tells the list ("com.service.action") to redraw.
+ * Drives the replay package downloads once the download list has started it: every second it
+ * starts the next waiting package when a slot is free, brings every task's status up to date,
+ * starts unpacking a downloaded package, and tells the list ("com.service.action") to redraw.
  */
 public class DownloadService extends Service {
 
@@ -26,9 +28,15 @@ public class DownloadService extends Service {
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                DownloadManager manager = DownloadManager.getInstance(getApplicationContext());
-                manager.refreshLiveTasks(null);
-                manager.startPendingTask();
+                try {
+                    DownloadManager manager = DownloadManager.getInstance(getApplicationContext());
+                    manager.refreshLiveTasks(null);
+                    manager.startPendingTask();
+                } catch (RuntimeException e) {
+                    // a task list changed under the tick (a row added or deleted meanwhile): the
+                    // next tick goes on, as an exception here would end the timer
+                    LogUtils.log("TAG", "download tick failed: " + e);
+                }
                 sendBroadcast(new Intent(ACTION));
             }
         }, 1000, 1000);
