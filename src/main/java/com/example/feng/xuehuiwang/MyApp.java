@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.TextUtils;
 import android.support.multidex.MultiDex;
 import android.util.Log;
 import android.widget.RemoteViews;
@@ -144,6 +145,11 @@ public class MyApp extends CCApplication implements Application.ActivityLifecycl
         // Set first so getContext() is non-null for everything initialised below and for the push
         // handlers, which read it later.
         mContext = getApplicationContext();
+        instance = this;
+        // A login outlives the process: the stored uid (empty after a logout) is the logged-in
+        // student, so the screens and push handlers see the same login as before the restart.
+        String storedUid = AppStorageUtils.getString(this, AppConstants.uidKey);
+        userId = TextUtils.isEmpty(storedUid) ? null : storedUid;
         LiveSDKHelper.initSDK(this); // 直播sdk初始化
         sdk.SdkManager.getInstance().init(mContext);
         // The channel read from the APK by Walle is passed to Umeng, so statistics are split per
@@ -223,8 +229,9 @@ public class MyApp extends CCApplication implements Application.ActivityLifecycl
                     }
                 } else if (msg.extra != null && "showNotifyInfo".equals(msg.extra.get("code"))) {
                     // One more unseen notice, for example a stored 2 becomes 3. Event 4 with true
-                    // then tells listeners there is something unread.
-                    int anInt = AppStorageUtils.getInt2(MyApp.getContext(), AppConstants.noLookCountKey);
+                    // then tells listeners there is something unread. Nothing stored reads as -1,
+                    // which counts as none.
+                    int anInt = Math.max(0, AppStorageUtils.getInt2(MyApp.getContext(), AppConstants.noLookCountKey));
                     anInt++;
                     LogUtils.log(TAG, "getNotificationDefaults anInt=" + anInt);
                     AppStorageUtils.putInt(context, AppConstants.noLookCountKey, anInt);

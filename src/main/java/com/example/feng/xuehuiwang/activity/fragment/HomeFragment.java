@@ -412,10 +412,12 @@ public class HomeFragment extends BaseFragmentTwo {
     }
 
     private void loadSchedule() {
+        // As in loadHome: when offline, no request is sent and only the retry icon is shown.
+        ivNet.setVisibility(View.GONE);
         if (!NetworkUtils.isNetworkAvailable(mAppContext)) {
             ivNet.setVisibility(View.VISIBLE);
+            return;
         }
-        ivNet.setVisibility(View.GONE);
         Map<String, Object> params = new HashMap<>();
         params.put("stuId", MyApp.userId);
         if (loadState == STATE_NORMAL) {
