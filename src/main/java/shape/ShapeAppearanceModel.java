@@ -1,6 +1,8 @@
 package shape;
 
 import android.support.design.internal.Experimental;
+import android.support.design.shape.CornerTreatment;
+import android.support.design.shape.EdgeTreatment;
 
 /** Holds the four corner treatments and the four edge treatments of a shape. */
 @Experimental("The shapes API is currently experimental and subject to change")

@@ -1,6 +1,8 @@
 package shape;
 
 import android.support.design.internal.Experimental;
+import android.support.design.shape.EdgeTreatment;
+import android.support.design.shape.ShapePath;
 
 /** A {@link ShapeAppearanceModel} edge treatment that creates a triangle edge. */
 @Experimental("The shapes API is currently experimental and subject to change")

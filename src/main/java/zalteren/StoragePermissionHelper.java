@@ -24,12 +24,12 @@ final class StoragePermissionHelper {
     }
 
     /**
-     * Grants on record reach onStoragePermissionGranted at once. If a rationale is due, the
+     * Grants on record reach askQuestion at once. If a rationale is due, the
      * activity shows it and decides through the callback. Otherwise the system dialog is shown.
      */
     static void requestStoragePermission(LivePlayActivity activity) {
         if (PermissionUtils.hasSelfPermissions(activity, STORAGE_PERMISSIONS)) {
-            activity.onStoragePermissionGranted();
+            activity.askQuestion();
         } else if (PermissionUtils.shouldShowRationale(activity, STORAGE_PERMISSIONS)) {
             activity.showRationale(new StoragePermissionHelper.WeakPermissionCallback(activity));
         } else {
@@ -44,12 +44,12 @@ final class StoragePermissionHelper {
     static void handlePermissionResult(LivePlayActivity activity, int requestCode, int[] grantResults) {
         if (requestCode == REQUEST_CODE) {
             if (PermissionUtils.verifyPermissions(grantResults)) {
-                activity.onStoragePermissionGranted();
+                activity.askQuestion();
             } else {
                 // case 1: 不再提示权限时的处理
                 // case 2: 权限被拒绝
                 if (!PermissionUtils.shouldShowRationale(activity, STORAGE_PERMISSIONS)) {
-                    activity.onStoragePermissionNeverAskAgain();
+                    activity.onStorageNeverAskAgain();
                 } else {
                     activity.onStoragePermissionDenied();
                 }

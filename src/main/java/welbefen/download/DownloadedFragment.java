@@ -20,8 +20,6 @@ import android.widget.RelativeLayout;
 import download.DownloadManager;
 import download.DownloadTask;
 
-import downloadrecords.DownloadRecords;
-
 import welbefen.activity.SpeedIjkMediaPlayActivity;
 import welbefen.adapter.VideoListAdapter;
 
@@ -59,7 +57,7 @@ public class DownloadedFragment extends Fragment implements DownloadManager.Down
             // If the file is gone, the record is dropped and the list rebuilt instead of opening
             // the player.
             if (!file.exists()) {
-                DownloadRecords.getInstance(MyApp.getContext()).removeDianbo(pair.first);
+                app.course.DownloadManager.getInstance(MyApp.getContext()).removeDianbo(pair.first);
                 initData();
                 adapter.notifyDataSetChanged();
                 listView.invalidate();
