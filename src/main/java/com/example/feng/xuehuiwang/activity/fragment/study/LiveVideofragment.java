@@ -126,7 +126,7 @@ public class LiveVideofragment extends BaseFragmentTwo {
             LogUtils.log("TAG", "requestCode=" + requestCode);
             if (requestCode == 2 && scheduleVoList != null) {
                 for (int i = 0; i < selectedSchedule.getTimeTableRecordlist().size(); i++) {
-                    TimetableLiveRecordVo liveRoomRecord = selectedSchedule.getTimeTableRecordlist().get(selectedRecordIndex);
+                    TimetableLiveRecordVo liveRoomRecord = selectedSchedule.getTimeTableRecordlist().get(i);
                     PlayData progress = PlayProgressManager.getInstance(MyApp.getContext())
                             .getCourseLiveProgress(courseId, liveRoomRecord.getCcRecordId());
                     liveRoomRecord.setLastPlayerTime(progress.getPosition() / 1000);
