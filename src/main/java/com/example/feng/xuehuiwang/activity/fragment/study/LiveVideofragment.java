@@ -14,7 +14,6 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import progress.PlayProgressManager;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -127,7 +126,7 @@ public class LiveVideofragment extends BaseFragmentTwo {
             if (requestCode == 2 && scheduleVoList != null) {
                 for (int i = 0; i < selectedSchedule.getTimeTableRecordlist().size(); i++) {
                     TimetableLiveRecordVo liveRoomRecord = selectedSchedule.getTimeTableRecordlist().get(i);
-                    PlayData progress = PlayProgressManager.getInstance(MyApp.getContext())
+                    PlayData progress = app.course.DownloadManager.getInstance(MyApp.getContext())
                             .getCourseLiveProgress(courseId, liveRoomRecord.getCcRecordId());
                     liveRoomRecord.setLastPlayerTime(progress.getPosition() / 1000);
                 }
@@ -138,7 +137,7 @@ public class LiveVideofragment extends BaseFragmentTwo {
                 }
             } else if (requestCode == 3) {
                 if (!MyApp.debugEnabled) {
-                    PlayData playData = PlayProgressManager.getInstance(MyApp.getContext()).getCourseProgress(courseId);
+                    PlayData playData = app.course.DownloadManager.getInstance(MyApp.getContext()).getCourseProgress(courseId);
                     if (recentRecord == null) {
                         refreshContinueButton();
                     } else {
