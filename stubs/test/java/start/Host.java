@@ -79,6 +79,17 @@ public class Host {
         return top();
     }
 
+    /** Finishes every activity and stops the services, as when the process goes. */
+    public void finishAll() {
+        while (!stack.isEmpty()) {
+            stack.remove(stack.size() - 1).controller.pause().stop().destroy();
+        }
+        for (Service service : services) {
+            service.onDestroy();
+        }
+        services.clear();
+    }
+
     public Activity top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();
     }
@@ -95,6 +106,18 @@ public class Host {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             sync();
         } while (System.currentTimeMillis() < end);
+    }
+
+    /** Lets the app run until the condition holds, for at most ms; says whether it held. */
+    public boolean until(java.util.function.BooleanSupplier condition, long ms) {
+        long end = System.currentTimeMillis() + ms;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            settle(50);
+        }
+        return true;
     }
 
     /** Starts the activities and services the app asked for, and takes finished activities off. */
