@@ -1,5 +1,9 @@
 package apptest;
 
+import com.example.feng.xuehuiwang.MyApp;
+import com.example.feng.xuehuiwang.utils.AppConstants;
+import com.example.feng.xuehuiwang.utils.AppStorageUtils;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -22,6 +26,18 @@ public abstract class ScreenTest {
     public void startServer() {
         server = StandInServer.start();
         host = new Host();
+    }
+
+    /**
+     * Signs a seeded student in the way a login leaves things: the stored user info, id and
+     * token, and the process's user id.
+     */
+    protected void signIn(String stuId) {
+        android.content.Context app = MyApp.getContext();
+        AppStorageUtils.putString(app, AppConstants.USERINFO, server.studentJson(stuId));
+        AppStorageUtils.putString(app, AppConstants.uidKey, stuId);
+        AppStorageUtils.putString(app, AppConstants.TOKEN, server.tokenFor(stuId));
+        MyApp.userId = stuId;
     }
 
     @After

@@ -22,6 +22,14 @@ final class Routes {
     }
 
     static void register(final StandInServer s) {
+        AccountRoutes.register(s);
+        CourseRoutes.register(s);
+        MineRoutes.register(s);
+        QuizRoutes.register(s);
+        ServiceRoutes.register(s);
+        EnrolRoutes.register(s);
+        LiveRoutes.register(s);
+
         // images and files the server hands out, under URLs built from its own address
         s.route("/files/", r -> new StandInServer.Raw("image/png", StandInServer.png(r.path)));
 

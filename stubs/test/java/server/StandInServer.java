@@ -105,13 +105,31 @@ public class StandInServer {
     final Map<String, String> tokens = new HashMap<>();
 
     private StandInServer() throws IOException {
-        try (InputStream in = StandInServer.class.getResourceAsStream("seed.json")) {
-            db = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        }
+        db = readSeed("seed.json");
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.setExecutor(Executors.newCachedThreadPool());
         http.createContext("/", this::serve);
         Routes.register(this);
+    }
+
+    private static JsonObject readSeed(String name) throws IOException {
+        try (InputStream in = StandInServer.class.getResourceAsStream(name)) {
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    /** Adds an area's tables (a seed file beside this class) to the state. */
+    void seed(String name) {
+        try {
+            for (Map.Entry<String, JsonElement> e : readSeed(name).entrySet()) {
+                if (db.has(e.getKey())) {
+                    throw new IllegalStateException(name + " repeats the table " + e.getKey());
+                }
+                db.add(e.getKey(), e.getValue());
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("no seed " + name, e);
+        }
     }
 
     /** Starts a server on a free port of 127.0.0.1 and points the app at it. */
@@ -142,6 +160,18 @@ public class StandInServer {
 
     public JsonObject state() {
         return db;
+    }
+
+    /** The student as a login answer's userInfo carries it. */
+    public String studentJson(String stuId) {
+        return Routes.studentView(this, Routes.student(this, stuId)).toString();
+    }
+
+    /** A login token for the student, as a login answer gives one. */
+    public String tokenFor(String stuId) {
+        String token = "token-" + stuId + "-" + Long.toHexString(System.nanoTime());
+        tokens.put(token, stuId);
+        return token;
     }
 
     void route(String path, Handler handler) {
