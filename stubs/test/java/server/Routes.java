@@ -31,7 +31,10 @@ final class Routes {
         LiveRoutes.register(s);
 
         // images and files the server hands out, under URLs built from its own address
-        s.route("/files/", r -> new StandInServer.Raw("image/png", StandInServer.png(r.path)));
+        s.route("/files/", r -> {
+            StandInServer.Raw file = s.files.get(r.path.substring("/files/".length()));
+            return file != null ? file : new StandInServer.Raw("image/png", StandInServer.png(r.path));
+        });
 
         // the server clock, in milliseconds
         s.route("/timestamp", r -> obj("time", String.valueOf(System.currentTimeMillis())));

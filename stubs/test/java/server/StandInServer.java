@@ -103,6 +103,8 @@ public class StandInServer {
     final Map<String, String> smsCodes = new HashMap<>();
     /** Tokens given at login, to the student id they stand for. */
     final Map<String, String> tokens = new HashMap<>();
+    /** Files the areas hand out under /files/NAME (downloads); any other name is a placeholder image. */
+    final Map<String, Raw> files = new HashMap<>();
 
     private StandInServer() throws IOException {
         db = readSeed("seed.json");
