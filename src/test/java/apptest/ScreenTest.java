@@ -26,6 +26,8 @@ public abstract class ScreenTest {
     public void startServer() {
         server = StandInServer.start();
         host = new Host();
+        // the process's user id outlives a test: a new test starts signed out
+        MyApp.userId = null;
     }
 
     /**
