@@ -1,6 +1,5 @@
 package com.example.feng.xuehuiwang.activity.activity.login;
 
-import android.view.KeyEvent;
 
 import com.example.feng.xuehuiwang.MyApp;
 import com.example.feng.xuehuiwang.activity.activity.MainActivity;
@@ -104,10 +103,7 @@ public class ActLoginTest extends ScreenTest {
         assertTrue(host.until(() -> host.top() instanceof ActModifyPwd, 5000));
         assertNull(MyApp.userId);
         assertTrue(host.describe().contains("为了您的账号安全，请修改初始密码"));
-        // the back key, as the system hands it to the screen
-        host.top().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        host.top().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        host.settle(300);
+        host.back();
         assertTrue(host.top() instanceof ActModifyPwd);
 
         host.tap("tv_getcode");
