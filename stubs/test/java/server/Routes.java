@@ -36,17 +36,71 @@ final class Routes {
             return file != null ? file : new StandInServer.Raw("image/png", StandInServer.png(r.path));
         });
 
-        // the server clock, in milliseconds
-        s.route("/timestamp", r -> obj("time", String.valueOf(System.currentTimeMillis())));
+        // the server clock, in seconds: the app ticks it on by one a second
+        s.route("/timestamp", r -> obj("time", String.valueOf(System.currentTimeMillis() / 1000)));
 
-        // the splash configuration: a static file, sent without the envelope
-        s.route("/app_dync/startup/startup.json", r -> new StandInServer.Raw("application/json",
-                s.db.get("startup").toString().getBytes(StandardCharsets.UTF_8)));
+        // the splash configuration: a static file, sent without the envelope; an entry naming a
+        // file of this server gets that file's URL
+        s.route("/app_dync/startup/startup.json", r -> {
+            JsonObject startup = s.db.getAsJsonObject("startup").deepCopy();
+            for (JsonElement e : startup.getAsJsonArray("dataInfo")) {
+                JsonObject entry = e.getAsJsonObject();
+                if (entry.has("file")) {
+                    entry.addProperty("url", s.fileUrl(entry.remove("file").getAsString()));
+                }
+            }
+            return new StandInServer.Raw("application/json", startup.toString().getBytes(StandardCharsets.UTF_8));
+        });
 
         // the newest version; the app decides whether it is newer than its own
         s.route("/version/lastVersion", r -> obj("versionInfo", s.db.get("version")));
 
         s.route(V4 + "student/loadStudentInfo", r -> obj("student", studentView(s, student(s, r.need("stuId")))));
+
+        // the "my" tab: study time in seconds, whether the registration entry opens, the e-sign
+        // records the student still has to sign
+        s.route(V4 + "index/getStudyTotalTime", r ->
+                obj("studentAllTimeSum", student(s, r.need("stuId")).get("studentAllTimeSum").getAsInt()));
+        s.route(V4 + "register_v2/ifShowRegister", r -> {
+            JsonObject stu = student(s, r.need("stuId"));
+            return obj("showRegister", String.valueOf(stu.has("showRegister") && stu.get("showRegister").getAsBoolean()));
+        });
+        s.route(V4 + "elecSign/getNeedSignList", r -> {
+            String stuId = student(s, r.need("stuId")).get("stuId").getAsString();
+            JsonArray records = new JsonArray();
+            for (JsonElement e : s.table("signRecords")) {
+                JsonObject rec = e.getAsJsonObject();
+                if (rec.get("stuId").getAsString().equals(stuId) && rec.get("needSign").getAsInt() == 1) {
+                    JsonObject view = rec.deepCopy();
+                    view.remove("stuId");
+                    records.add(view);
+                }
+            }
+            return obj("count", records.size(), "data", records);
+        });
+
+        // login of the web site by its QR code: the web page shows a code (a row of qrCodes, status
+        // 0), the app reports it scanned (status 1, by the student), then hands it the student's
+        // login token (status 2); a code is used once
+        s.route(V4 + "qrLogin/setQrCodeStatus", r -> {
+            JsonObject code = qrCode(s, r.need("qrCode"));
+            code.addProperty("stuId", student(s, r.need("stuId")).get("stuId").getAsString());
+            code.addProperty("status", r.getInt("status", 0));
+            return obj();
+        });
+        s.route(V4 + "qrLogin/setQrCodeToken", r -> {
+            JsonObject code = qrCode(s, r.need("qrCode"));
+            String stuId = r.need("stuId");
+            if (code.get("status").getAsInt() != 1 || !stuId.equals(code.get("stuId").getAsString())) {
+                throw new StandInServer.Fail("请先扫描二维码");
+            }
+            if (r.token == null || !stuId.equals(s.tokens.get(r.token))) {
+                throw new StandInServer.Fail("登录已失效，请重新登录");
+            }
+            code.addProperty("token", r.token);
+            code.addProperty("status", 2);
+            return obj();
+        });
 
         // home page for everyone: recommendation types, recommended courses, posters
         s.route(V4 + "course/getIndexWithoutLogin", r -> {
@@ -122,11 +176,21 @@ final class Routes {
         return stu;
     }
 
+    /** A QR code the web page shows and nobody has used yet, or a failure answer. */
+    static JsonObject qrCode(StandInServer s, String qrCode) {
+        JsonObject code = s.find("qrCodes", "qrCode", qrCode);
+        if (code == null || code.get("status").getAsInt() == 2) {
+            throw new StandInServer.Fail("二维码已失效");
+        }
+        return code;
+    }
+
     /** A student as the app's UserInfo reads it: the server's own fields and the password left out. */
     static JsonObject studentView(StandInServer s, JsonObject stu) {
         JsonObject view = stu.deepCopy();
         view.remove("courses");
         view.remove("studentAllTimeSum");
+        view.remove("showRegister");
         view.remove("stuLoginPassword");
         view.addProperty("stuLogoUrl", s.fileUrl("avatar-" + stu.get("stuId").getAsString() + ".png"));
         return view;

@@ -122,7 +122,12 @@ public class Host {
 
     /** Starts the activities and services the app asked for, and takes finished activities off. */
     private void sync() {
+        // the shadow hands out the latest start first: take them all, then start them in order
+        List<Intent> started = new ArrayList<>();
         for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            started.add(0, next);
+        }
+        for (Intent next : started) {
             Entry caller = null;
             int requestCode = -1;
             for (int i = stack.size() - 1; i >= 0 && caller == null; i--) {
