@@ -71,17 +71,22 @@ public class ActWelcomeTest extends ScreenTest {
         serverStartup("{open:true, mode:2, crc32:'gif-1', dataInfo:[{file:'splash-1.gif', href:'" + href + "'}]}");
         host.launch();
         // stored only once the file is there
-        assertTrue(host.until(() -> stored() != null && stored().contains("gif-1"), 5000));
+        assertTrue(host.until(() -> stored().contains("gif-1"), 5000));
         DownLoadMaterial material = DownloadMaterialDao.getInstance(app).getMaterialById("gif-1");
         assertEquals(4, material.getStatus());
-        assertTrue(new File(material.getMaterialLocalPath()).length() > 0);
+        File first = new File(material.getMaterialLocalPath());
+        assertTrue(first.length() > 0);
         assertTrue(host.until(() -> host.top() instanceof MainActivity, 4000));
         host.finishAll();
 
+        // the next config comes while this one shows; the splash drops the old file as it goes
+        serverStartup("{open:true, mode:2, crc32:'gif-2', dataInfo:[{file:'splash-2.gif', href:''}]}");
         host.launch();
         assertTrue(host.find("iv_animation").isShown());
         assertTrue(host.find("rl_jump").isShown());
+        assertTrue(host.until(() -> stored().contains("gif-2"), 3000));
         host.tap("iv_animation");
+        assertFalse(first.exists());
         assertTrue(host.top() instanceof ActAd);
         assertEquals(href, host.top().getIntent().getStringExtra("webviewurl"));
         // the splash is gone, so leaving the ad opens the main screen
@@ -99,7 +104,7 @@ public class ActWelcomeTest extends ScreenTest {
 
         serverStartup("{open:true, mode:1, crc32:'video-1', dataInfo:[{file:'splash-1.mp4', href:'" + server.url() + "/files/ad-2.html'}]}");
         host.launch();
-        assertTrue(host.until(() -> stored() != null && stored().contains("video-1"), 5000));
+        assertTrue(host.until(() -> stored().contains("video-1"), 5000));
         assertTrue(host.until(() -> host.top() instanceof MainActivity, 4000));
         host.finishAll();
 
