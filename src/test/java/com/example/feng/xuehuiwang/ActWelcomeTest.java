@@ -90,7 +90,8 @@ public class ActWelcomeTest extends ScreenTest {
         assertTrue(host.top() instanceof ActAd);
         assertEquals(href, host.top().getIntent().getStringExtra("webviewurl"));
         // the splash is gone, so leaving the ad opens the main screen
-        host.back();
+        host.top().onBackPressed();
+        host.settle(300);
         assertTrue(host.until(() -> host.top() instanceof MainActivity, 1000));
     }
 

@@ -30,7 +30,8 @@ public class ActAdTest extends ScreenTest {
         host.tap("隐私政策");
         assertEquals(ActAd.class, host.top().getClass());
         assertEquals(ApiUrls.privacyPolicyUrl, host.top().getIntent().getStringExtra("webviewurl"));
-        host.back();
+        host.top().onBackPressed();
+        host.settle(300);
         assertEquals(ActSetting.class, host.top().getClass());
     }
 }

@@ -57,7 +57,8 @@ public class MyFragmentTest extends ScreenTest {
                 .getDrawable()).getCreatedFromResId());
         host.tap("我的订单");
         assertEquals(ActMyOrder.class, host.top().getClass());
-        host.back();
+        host.top().finish();
+        host.settle(300);
         host.tap("报名报考");
         assertEquals(ActAlvaNo.class, host.top().getClass());
     }
