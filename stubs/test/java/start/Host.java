@@ -7,6 +7,7 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -140,7 +141,11 @@ public class Host {
                     requestCode = forResult.requestCode;
                 }
             }
-            push(next, caller, requestCode);
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                answerPermissions(next, caller, requestCode);
+            } else {
+                push(next, caller, requestCode);
+            }
         }
         for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; ) {
             startService(next);
@@ -160,6 +165,23 @@ public class Host {
                     stack.get(stack.size() - 1).controller.restart().resume();
                 }
             }
+        }
+    }
+
+    /** Whether the user allows the permissions the app asks for. */
+    public boolean allowPermissions = true;
+
+    /** The system's permission dialog: the user allows (or denies) all that is asked. */
+    private void answerPermissions(Intent request, Entry caller, int requestCode) {
+        String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[names.length];
+        if (allowPermissions) {
+            shadowOf(app).grantPermissions(names);
+        } else {
+            java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        }
+        if (caller != null) {
+            caller.controller.get().onRequestPermissionsResult(requestCode, names, results);
         }
     }
 

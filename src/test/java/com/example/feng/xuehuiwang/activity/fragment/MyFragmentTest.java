@@ -96,4 +96,23 @@ public class MyFragmentTest extends ScreenTest {
         UserSignRecord record = (UserSignRecord) host.top().getIntent().getSerializableExtra("userSignRecord");
         assertEquals("sign-1", record.getUdid());
     }
+
+    @Test
+    public void customerServiceAsksForStorageThenOpensTheChatForTheStudent() {
+        chat.MeiQiaClient.lastClientInfo = null;
+        signIn("1001");
+        openMyTab();
+        host.settle(500);
+        host.tap("在线客服");
+        assertEquals("1001", chat.MeiQiaClient.lastClientInfo.get("stuId"));
+
+        // the user refuses: no chat, and the app says why
+        chat.MeiQiaClient.lastClientInfo = null;
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .denyPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        host.allowPermissions = false;
+        host.tap("在线客服");
+        assertEquals(null, chat.MeiQiaClient.lastClientInfo);
+        assertTrue(host.describe().contains("toast: 没有存储权限"));
+    }
 }
