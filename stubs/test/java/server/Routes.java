@@ -36,9 +36,6 @@ final class Routes {
             return file != null ? file : new StandInServer.Raw("image/png", StandInServer.png(r.path));
         });
 
-        // the server clock, in milliseconds
-        s.route("/timestamp", r -> obj("time", String.valueOf(System.currentTimeMillis())));
-
         // the splash configuration: a static file, sent without the envelope
         s.route("/app_dync/startup/startup.json", r -> new StandInServer.Raw("application/json",
                 s.db.get("startup").toString().getBytes(StandardCharsets.UTF_8)));
