@@ -1,25 +1,17 @@
 package com.example.feng.xuehuiwang.activity.activity.home;
 
-import com.example.feng.xuehuiwang.MyApp;
-import com.example.feng.xuehuiwang.activity.activity.MainActivity;
-import com.example.feng.xuehuiwang.utils.AppConstants;
-import com.example.feng.xuehuiwang.utils.AppStorageUtils;
 
 import org.junit.Test;
-
-import apptest.ScreenTest;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Categories: the first level on the left, its entries on the right, an entry's courses. */
-public class ActClassifyTest extends ScreenTest {
+public class ActClassifyTest extends CourseScreenTest {
 
     @Test
     public void aCategoryEntryOpensItsCourses() {
-        AppStorageUtils.putBoolean2(MyApp.getContext(), AppConstants.firstOpenKey, true);
-        host.launch();
-        assertTrue(host.until(() -> host.top() instanceof MainActivity && host.describe().contains("自考本科"), 6000));
+        launch("自考本科");
         host.tap("title_classify");
         assertTrue(host.until(() -> host.top() instanceof ActClassify && host.describe().contains("人力资源三级"), 4000));
         assertFalse(host.describe().contains("工商管理本科"));

@@ -6,50 +6,19 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 
-import com.example.feng.xuehuiwang.MyApp;
-import com.example.feng.xuehuiwang.activity.activity.MainActivity;
 import com.example.feng.xuehuiwang.activity.activity.login.ActLogin;
 import com.example.feng.xuehuiwang.activity.activity.my.ActOrderCommit;
 import com.example.feng.xuehuiwang.activity.activity.study.ActMyCourseDetail;
-import com.example.feng.xuehuiwang.utils.AppConstants;
-import com.example.feng.xuehuiwang.utils.AppStorageUtils;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
-
-import apptest.ScreenTest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The course detail: the course, its tabs and services, collecting and buying. */
-public class ActCourseDeatialTest extends ScreenTest {
-
-    /** Opens a course from the home tab, as a guest taps it there. */
-    private void openCourse(String name, String shown) {
-        launch(name);
-        host.tap(name);
-        assertTrue(host.until(() -> host.top() instanceof ActCourseDeatial && host.describe().contains(shown), 4000));
-    }
-
-    /** A student's home tab is his schedule: he finds a course through the categories. */
-    private void openCourseOf(String stuId, String entry, String name, String shown) {
-        signIn(stuId);
-        launch("我的课程");
-        host.tap("title_classify");
-        assertTrue(host.until(() -> host.describe().contains(entry), 4000));
-        host.tap(entry);
-        assertTrue(host.until(() -> host.describe().contains(name), 4000));
-        host.tap(name);
-        assertTrue(host.until(() -> host.top() instanceof ActCourseDeatial && host.describe().contains(shown), 4000));
-    }
-
-    private void launch(String shown) {
-        AppStorageUtils.putBoolean2(MyApp.getContext(), AppConstants.firstOpenKey, true);
-        host.launch();
-        assertTrue(host.until(() -> host.top() instanceof MainActivity && host.describe().contains(shown), 6000));
-    }
+public class ActCourseDeatialTest extends CourseScreenTest {
 
     private int rows(String list) {
         RecyclerView.Adapter adapter = ((RecyclerView) host.find(list)).getAdapter();

@@ -1,24 +1,16 @@
 package com.example.feng.xuehuiwang.activity.activity.home;
 
-import com.example.feng.xuehuiwang.MyApp;
-import com.example.feng.xuehuiwang.activity.activity.MainActivity;
-import com.example.feng.xuehuiwang.utils.AppConstants;
-import com.example.feng.xuehuiwang.utils.AppStorageUtils;
 
 import org.junit.Test;
-
-import apptest.ScreenTest;
 
 import static org.junit.Assert.assertTrue;
 
 /** A one-project special page: a tab per level, each the level's courses. */
-public class ActHomeRenLiTest extends ScreenTest {
+public class ActHomeRenLiTest extends CourseScreenTest {
 
     @Test
     public void projectPageListsTheCoursesOfEachLevel() {
-        AppStorageUtils.putBoolean2(MyApp.getContext(), AppConstants.firstOpenKey, true);
-        host.launch();
-        assertTrue(host.until(() -> host.top() instanceof MainActivity && host.describe().contains("心理咨询"), 6000));
+        launch("心理咨询");
         host.tap("心理咨询");
         assertTrue(host.until(() -> host.top() instanceof ActHomeRenLi && host.describe().contains("心理咨询师 基础课"), 4000));
         String screen = host.describe();

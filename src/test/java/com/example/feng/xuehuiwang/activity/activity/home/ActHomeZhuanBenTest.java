@@ -1,30 +1,17 @@
 package com.example.feng.xuehuiwang.activity.activity.home;
 
-import com.example.feng.xuehuiwang.MyApp;
-import com.example.feng.xuehuiwang.activity.activity.MainActivity;
-import com.example.feng.xuehuiwang.utils.AppConstants;
-import com.example.feng.xuehuiwang.utils.AppStorageUtils;
 
 import org.junit.Test;
-
-import apptest.ScreenTest;
 
 import static org.junit.Assert.assertTrue;
 
 /** The home tab's special pages: levels, then projects, then a project's courses. */
-public class ActHomeZhuanBenTest extends ScreenTest {
-
-    private void openHome() {
-        AppStorageUtils.putBoolean2(MyApp.getContext(), AppConstants.firstOpenKey, true);
-        host.launch();
-        assertTrue(host.until(() -> host.top() instanceof MainActivity
-                && host.describe().contains("自考本科"), 6000));
-    }
+public class ActHomeZhuanBenTest extends CourseScreenTest {
 
     /** A level page lists the projects of each level; a project opens its courses, a course its detail. */
     @Test
     public void levelsLeadToProjectsAndTheirCourses() {
-        openHome();
+        launch("自考本科");
         host.tap("自考本科");
         assertTrue(host.until(() -> host.top() instanceof ActHomeZhuanBen && host.describe().contains("汉语言文学"), 4000));
         String screen = host.describe();

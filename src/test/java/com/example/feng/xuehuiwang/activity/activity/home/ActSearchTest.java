@@ -3,28 +3,21 @@ package com.example.feng.xuehuiwang.activity.activity.home;
 import android.view.KeyEvent;
 import android.view.View;
 
-import com.example.feng.xuehuiwang.MyApp;
 import com.example.feng.xuehuiwang.activity.activity.MainActivity;
-import com.example.feng.xuehuiwang.utils.AppConstants;
-import com.example.feng.xuehuiwang.utils.AppStorageUtils;
 
 import org.junit.Before;
 import org.junit.Test;
-
-import apptest.ScreenTest;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Search: hot words, words typed, the history kept between visits. */
-public class ActSearchTest extends ScreenTest {
+public class ActSearchTest extends CourseScreenTest {
 
     @Before
     public void openSearch() {
-        AppStorageUtils.putBoolean2(MyApp.getContext(), AppConstants.firstOpenKey, true);
-        host.launch();
-        assertTrue(host.until(() -> host.top() instanceof MainActivity && host.describe().contains("自考本科"), 6000));
+        launch("自考本科");
         host.tap("title_search_tv");
         assertTrue(host.until(() -> host.top() instanceof ActSearch && host.describe().contains("热门搜索"), 4000));
     }
