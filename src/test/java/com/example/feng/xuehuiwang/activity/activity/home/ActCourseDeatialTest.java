@@ -11,6 +11,8 @@ import com.example.feng.xuehuiwang.activity.activity.my.ActOrderCommit;
 import com.example.feng.xuehuiwang.activity.activity.study.ActMyCourseDetail;
 
 import org.junit.Test;
+
+import welbefen.activity.SpeedIjkMediaPlayActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -97,6 +99,24 @@ public class ActCourseDeatialTest extends CourseScreenTest {
         assertTrue(host.until(() -> host.top() instanceof ActCourseDeatial && host.describe().contains("心理学概论"), 4000));
         host.tap("试听");
         assertTrue(host.until(() -> host.top() instanceof ActLogin, 4000));
+    }
+
+    /** A student tries a lesson: a video course plays it, a live course first asks which recording. */
+    @Test
+    public void studentTriesALesson() {
+        openCourseOf("1001", "人力资源三级", "人力资源管理师（三级）", "第一讲 人力资源规划");
+        host.tap("试听");
+        String screen = host.describe();
+        assertTrue(screen, screen.contains("请选择回放") && screen.contains("上午回放") && screen.contains("下午回放"));
+        host.back();
+        host.back();
+        host.back();
+        host.tap("心理咨询师");
+        assertTrue(host.until(() -> host.describe().contains("心理咨询师 基础课"), 4000));
+        host.tap("心理咨询师 基础课");
+        assertTrue(host.until(() -> host.top() instanceof ActCourseDeatial && host.describe().contains("心理学概论"), 4000));
+        host.tap("试听");
+        assertTrue(host.until(() -> host.top() instanceof SpeedIjkMediaPlayActivity, 4000));
     }
 
     /** A course not bought goes to the order; a bought one opens for study. */

@@ -23,4 +23,14 @@ public class ActHomeZhuanBenTest extends CourseScreenTest {
         assertTrue(host.until(() -> host.top() instanceof ActCourseDeatial
                 && host.describe().contains("￥880.0"), 4000));
     }
+
+    /** A project with no courses at a level shows the empty page. */
+    @Test
+    public void projectWithoutCoursesShowsNothing() {
+        launch("自考本科");
+        host.tap("自考本科");
+        assertTrue(host.until(() -> host.describe().contains("汉语言文学"), 4000));
+        host.tap("汉语言文学");
+        assertTrue(host.until(() -> host.top() instanceof ActHomeZhuanBenChild && host.find("iv_nodata").isShown(), 4000));
+    }
 }
