@@ -131,7 +131,7 @@ final class CourseRoutes {
         // ---- course detail ----
 
         // buy/toBuy/{courseId}: the course in its detail, its services, and for a signed-in
-        // student whether he collected or bought it
+        // student whether he collected or bought it (one path per seeded course, as the id is in the path)
         for (JsonElement e : s.table("courses")) {
             final String courseId = e.getAsJsonObject().get("courseId").getAsString();
             s.route(V4 + "buy/toBuy/" + courseId, r -> {
@@ -151,7 +151,7 @@ final class CourseRoutes {
             String stuId = Routes.student(s, r.need("stuId")).get("stuId").getAsString();
             String courseId = course(s, r.need("courseId")).get("courseId").getAsString();
             if (collectOf(s, stuId, courseId) == null) {
-                s.table("courseCollects").add(obj("stuId", stuId, "courseId", courseId, "collectTime", System.currentTimeMillis()));
+                s.table("courseCollects").add(obj("stuId", stuId, "courseId", courseId));
             }
             return new JsonObject();
         });
