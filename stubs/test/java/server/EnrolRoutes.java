@@ -38,7 +38,7 @@ final class EnrolRoutes {
     static void register(final StandInServer s) {
         s.seed("seed-enrol.json");
 
-        // ---- the "my" tab's entries, answered from this area's tables ----
+        // ---- the "my" tab's entries: listed for Routes (area 12), answered from this area's tables ----
 
         // the enrolment entry shows when the student has an exam to enrol in
         s.route(V4 + "register_v2/ifShowRegister", r -> obj("showRegister",
