@@ -57,27 +57,10 @@ final class Routes {
 
         s.route(V4 + "student/loadStudentInfo", r -> obj("student", studentView(s, student(s, r.need("stuId")))));
 
-        // the "my" tab: study time in seconds, whether the registration entry opens, the e-sign
-        // records the student still has to sign
+        // the "my" tab's study time in seconds (its registration and e-sign entries are answered
+        // by EnrolRoutes, from the enrolment tables)
         s.route(V4 + "index/getStudyTotalTime", r ->
                 obj("studentAllTimeSum", student(s, r.need("stuId")).get("studentAllTimeSum").getAsInt()));
-        s.route(V4 + "register_v2/ifShowRegister", r -> {
-            JsonObject stu = student(s, r.need("stuId"));
-            return obj("showRegister", String.valueOf(stu.has("showRegister") && stu.get("showRegister").getAsBoolean()));
-        });
-        s.route(V4 + "elecSign/getNeedSignList", r -> {
-            String stuId = student(s, r.need("stuId")).get("stuId").getAsString();
-            JsonArray records = new JsonArray();
-            for (JsonElement e : s.table("signRecords")) {
-                JsonObject rec = e.getAsJsonObject();
-                if (rec.get("stuId").getAsString().equals(stuId) && rec.get("needSign").getAsInt() == 1) {
-                    JsonObject view = rec.deepCopy();
-                    view.remove("stuId");
-                    records.add(view);
-                }
-            }
-            return obj("count", records.size(), "data", records);
-        });
 
         // login of the web site by its QR code: the web page shows a code (a row of qrCodes, status
         // 0), the app reports it scanned (status 1, by the student), then hands it the student's

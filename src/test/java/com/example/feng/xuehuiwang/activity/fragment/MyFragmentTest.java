@@ -42,10 +42,6 @@ public class MyFragmentTest extends ScreenTest {
         return main;
     }
 
-    private JsonObject student() {
-        return server.state().getAsJsonArray("students").get(0).getAsJsonObject();
-    }
-
     @Test
     public void profileStudyTimeAndEntriesOnceLoggedIn() {
         AppStorageUtils.putInt(MyApp.getContext(), AppConstants.noLookCountKey, 2);
@@ -78,7 +74,8 @@ public class MyFragmentTest extends ScreenTest {
 
     @Test
     public void registrationEntryIsClosedWhenTheServerSaysSo() {
-        student().addProperty("showRegister", false);
+        // a student with no exam to enrol in
+        server.state().add("enrolments", new com.google.gson.JsonArray());
         signIn("1001");
         openMyTab();
         host.settle(500);
@@ -94,7 +91,7 @@ public class MyFragmentTest extends ScreenTest {
         openMyTab();
         assertTrue(host.until(() -> host.top() instanceof ActSignRecord, 3000));
         UserSignRecord record = (UserSignRecord) host.top().getIntent().getSerializableExtra("userSignRecord");
-        assertEquals("sign-1", record.getUdid());
+        assertEquals("sg1", record.getUdid());
     }
 
     @Test
