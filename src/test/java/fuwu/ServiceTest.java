@@ -54,13 +54,18 @@ public abstract class ServiceTest extends ScreenTest {
         host.settle(300);
     }
 
-    /** Taps a view inside row n of a recycler list (rows whose click sits on a child). */
-    protected void tapInRow(String list, int n, int childId) {
+    /** A view inside row n of a recycler list. */
+    protected View inRow(String list, int n, int childId) {
         android.support.v7.widget.RecyclerView rv = (android.support.v7.widget.RecyclerView) host.find(list);
         rv.measure(View.MeasureSpec.makeMeasureSpec(rv.getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(rv.getHeight(), View.MeasureSpec.EXACTLY));
         rv.layout(rv.getLeft(), rv.getTop(), rv.getRight(), rv.getBottom());
-        rv.findViewHolderForAdapterPosition(n).itemView.findViewById(childId).performClick();
+        return rv.findViewHolderForAdapterPosition(n).itemView.findViewById(childId);
+    }
+
+    /** Taps a view inside row n of a recycler list (rows whose click sits on a child). */
+    protected void tapInRow(String list, int n, int childId) {
+        inRow(list, n, childId).performClick();
         host.settle(300);
     }
 
