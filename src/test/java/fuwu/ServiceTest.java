@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.example.feng.xuehuiwang.MyApp;
 import com.example.feng.xuehuiwang.activity.activity.MainActivity;
+import com.example.feng.xuehuiwang.base.BaseActivity;
 import com.example.feng.xuehuiwang.utils.AppConstants;
 import com.example.feng.xuehuiwang.utils.AppStorageUtils;
 import com.google.gson.JsonElement;
@@ -74,8 +75,10 @@ public abstract class ServiceTest extends ScreenTest {
         return host.until(() -> host.describe().contains(text), 5000);
     }
 
+    /** Waits until the screen is on top and done loading. */
     protected boolean on(Class<?> screen) {
-        return host.until(() -> screen.isInstance(host.top()), 5000);
+        return host.until(() -> screen.isInstance(host.top())
+                && !(host.top() instanceof BaseActivity && ((BaseActivity) host.top()).isLoadingShowing()), 5000);
     }
 
     protected static String text(View v) {

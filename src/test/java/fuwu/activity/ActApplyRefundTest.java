@@ -32,11 +32,6 @@ public class ActApplyRefundTest extends ServiceTest {
         }
     }
 
-    /** The reason form is up and its reasons have loaded. */
-    private void openedWithReasons() {
-        assertTrue(host.until(() -> host.top() instanceof ActApplyRefund && ((ActApplyRefund) host.top()).reasons != null, 5000));
-    }
-
     private void fillBank() {
         host.type("refund_detail_bank", "中国银行");
         host.type("refund_detail_bank_branch", "中关村支行");
@@ -54,7 +49,7 @@ public class ActApplyRefundTest extends ServiceTest {
         openMyServices();
         openCourse(0);
         tapOnPage(0, R.id.fuwu_refund);
-        openedWithReasons();
+        assertTrue(on(ActApplyRefund.class));
         assertTrue(shows("退费申请"));
         host.type("applyrefund_content", "工作变动，无法继续上课");
         host.tap("applyrefund_chooseresonse");
@@ -105,7 +100,7 @@ public class ActApplyRefundTest extends ServiceTest {
         openMyServices();
         openCourse(0);
         tapOnPage(0, R.id.fuwu_refunddifference);
-        openedWithReasons();
+        assertTrue(on(ActApplyRefund.class));
         assertTrue(shows("退差价申请"));
         host.type("applyrefund_content", "报名后同期课程降价");
         host.tap("applyrefund_chooseresonse");
@@ -136,7 +131,7 @@ public class ActApplyRefundTest extends ServiceTest {
         openMyServices();
         openCourse(0);
         tapOnPage(0, R.id.fuwu_refund);
-        openedWithReasons();
+        assertTrue(on(ActApplyRefund.class));
         host.tap("applyrefund_commit");
         assertEquals("请输入申请内容", toast());
         host.type("applyrefund_content", "家中有事");
@@ -152,7 +147,7 @@ public class ActApplyRefundTest extends ServiceTest {
         assertTrue(on(ActFuwu.class));
 
         tapOnPage(0, R.id.fuwu_refund);
-        openedWithReasons();
+        assertTrue(on(ActApplyRefund.class));
         assertTrue(shows("已通过其他途径取证"));
         assertTrue(shows("家中有事"));
         host.type("applyrefund_content", "家中有事，需要照顾老人");
@@ -169,7 +164,7 @@ public class ActApplyRefundTest extends ServiceTest {
         openMyServices();
         openCourse(0);
         tapOnPage(0, R.id.fuwu_refund);
-        openedWithReasons();
+        assertTrue(on(ActApplyRefund.class));
         host.type("applyrefund_content", "工作变动");
         host.tap("applyrefund_chooseresonse");
         host.row("dialog_lv", 0);
