@@ -25,13 +25,18 @@ import static org.junit.Assert.assertTrue;
  */
 public abstract class ServiceTest extends ScreenTest {
 
-    /** Launches the app signed in and opens 我的 → 我的服务. */
-    protected void openMyServices() {
+    /** Launches the app signed in, the guide seen before, and opens the 我的 tab. */
+    protected void openMyTab() {
         signIn("1001");
         AppStorageUtils.putBoolean(MyApp.getContext(), AppConstants.firstOpenKey, true);
         host.launch();
         assertTrue(host.until(() -> host.top() instanceof MainActivity, 5000));
         host.tap("a12_tab_my");
+    }
+
+    /** 我的 → 我的服务. */
+    protected void openMyServices() {
+        openMyTab();
         host.tap("my_service");
     }
 
@@ -89,7 +94,7 @@ public abstract class ServiceTest extends ScreenTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** The server's rows of a table whose field equals the value. */
+    /** The last row of a server table whose field equals the value, or null. */
     protected JsonObject lastRow(String table, String key, String value) {
         JsonObject found = null;
         for (JsonElement e : server.state().getAsJsonArray(table)) {

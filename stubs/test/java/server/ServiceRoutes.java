@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -136,7 +137,7 @@ final class ServiceRoutes {
             JsonArray list = new JsonArray();
             for (JsonElement e : s.table("turnProjects")) {
                 JsonObject p = e.getAsJsonObject();
-                if (p.getAsJsonArray("classTypeIds").contains(new com.google.gson.JsonPrimitive(r.need("classTypeId")))) {
+                if (p.getAsJsonArray("classTypeIds").contains(new JsonPrimitive(r.need("classTypeId")))) {
                     list.add(obj("projectId", p.get("projectId"), "projectName", p.get("projectName")));
                 }
             }

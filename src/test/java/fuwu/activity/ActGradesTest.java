@@ -1,10 +1,6 @@
 package fuwu.activity;
 
 import com.example.feng.xuehuiwang.R;
-import com.example.feng.xuehuiwang.activity.activity.MainActivity;
-import com.example.feng.xuehuiwang.MyApp;
-import com.example.feng.xuehuiwang.utils.AppConstants;
-import com.example.feng.xuehuiwang.utils.AppStorageUtils;
 
 import org.junit.Test;
 
@@ -17,11 +13,7 @@ public class ActGradesTest extends ServiceTest {
 
     /** 我的 → 成绩查询 → the exam's grades. */
     private void openGrades() {
-        signIn("1001");
-        AppStorageUtils.putBoolean(MyApp.getContext(), AppConstants.firstOpenKey, true);
-        host.launch();
-        assertTrue(on(MainActivity.class));
-        host.tap("a12_tab_my");
+        openMyTab();
         host.tap("my_chengji");
         assertTrue(on(ActGradesList.class));
         assertTrue(shows("人力"));

@@ -65,7 +65,7 @@ public class WoInvoiceApplyFragmentTest extends ServiceTest {
         assertTrue(host.until(() -> "暂无可开票金额".equals(toast()), 5000));
     }
 
-    /** The company invoice also needs the company's phone, address and bank; a typed title is saved for next time. */
+    /** The company invoice also needs the company's phone, address and bank; the picked title is kept as edited. */
     @Test
     public void companyInvoiceNeedsCompanyFields() {
         openMyServices();
