@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.example.feng.xuehuiwang.MyApp;
+import com.example.feng.xuehuiwang.R;
 import com.example.feng.xuehuiwang.activity.activity.MainActivity;
 import com.example.feng.xuehuiwang.base.BaseActivity;
 import com.example.feng.xuehuiwang.utils.AppConstants;
@@ -40,13 +41,22 @@ public abstract class ServiceTest extends ScreenTest {
         host.tap("my_service");
     }
 
-    /** From 我的服务, opens the hub and turns to a course's page once its course info is in. */
+    /**
+     * From 我的服务, opens the hub and turns to a course's page once its course info is in and each
+     * of its four services shows a button (each does, for the seeded student).
+     */
     protected void openCourse(int page) {
         host.tap("fuwu_myfuwu");
         assertTrue(host.until(() -> host.describe().contains("自考本科 管理学原理"), 5000));
         host.page("home_renli_vp", page);
-        assertTrue(host.until(() -> text(onPage(page, com.example.feng.xuehuiwang.R.id.fuwu_price)).startsWith("￥"), 5000));
-        host.settle(300);
+        assertTrue(host.until(() -> text(onPage(page, R.id.fuwu_price)).startsWith("￥")
+                && shown(page, R.id.fuwu_changeclass, R.id.fuwu_changeclass_look) && shown(page, R.id.fuwu_refund, R.id.fuwu_refund_look)
+                && shown(page, R.id.fuwu_suspendschool, R.id.fuwu_suspendschool_look)
+                && shown(page, R.id.fuwu_refunddifference, R.id.fuwu_refunddifference_look), 5000));
+    }
+
+    private boolean shown(int page, int apply, int look) {
+        return onPage(page, apply).getVisibility() == View.VISIBLE || onPage(page, look).getVisibility() == View.VISIBLE;
     }
 
     /** A view of a course's page in the hub (both pages are laid out at once). */

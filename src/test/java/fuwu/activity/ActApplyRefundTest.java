@@ -87,7 +87,7 @@ public class ActApplyRefundTest extends ServiceTest {
         assertEquals("SF1001", apply.getAsJsonObject("bank").get("expressNo").getAsString());
 
         openCourse(0);
-        assertTrue(host.until(() -> onPage(0, R.id.fuwu_refund_look).isShown(), 3000));
+        assertFalse(onPage(0, R.id.fuwu_refund).isShown());
         tapOnPage(0, R.id.fuwu_refund_look);
         assertTrue(on(ActApplyRefundLog.class));
         assertTrue(shows("退款审核中，请耐心等待.."));
@@ -119,7 +119,7 @@ public class ActApplyRefundTest extends ServiceTest {
         assertEquals(1, apply.get("status").getAsInt());
 
         openCourse(0);
-        assertTrue(host.until(() -> !onPage(0, R.id.fuwu_refunddifference).isShown(), 3000));
+        assertFalse(onPage(0, R.id.fuwu_refunddifference).isShown());
         tapOnPage(0, R.id.fuwu_refunddifference_look);
         assertTrue(shows("退差价查看"));
         assertTrue(shows("提交退差价申请"));

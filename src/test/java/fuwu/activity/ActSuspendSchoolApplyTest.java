@@ -67,7 +67,7 @@ public class ActSuspendSchoolApplyTest extends ServiceTest {
         assertEquals(1, server.state().getAsJsonArray("schoolApplies").size() - 1);
 
         openCourse(0);
-        assertTrue(host.until(() -> !onPage(0, R.id.fuwu_suspendschool).isShown(), 3000));
+        assertFalse(onPage(0, R.id.fuwu_suspendschool).isShown());
         tapOnPage(0, R.id.fuwu_suspendschool_look);
         assertTrue(on(ActSuspendSchoolLog.class));
         assertTrue(shows("休学进度"));

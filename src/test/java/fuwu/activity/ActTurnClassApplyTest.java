@@ -61,7 +61,7 @@ public class ActTurnClassApplyTest extends ServiceTest {
         assertEquals("13800000001", content.get("bankTel").getAsString());
 
         openCourse(0);
-        assertTrue(host.until(() -> onPage(0, R.id.fuwu_changeclass_look).isShown(), 3000));
+        assertFalse(onPage(0, R.id.fuwu_changeclass).isShown());
         tapOnPage(0, R.id.fuwu_changeclass_look);
         assertTrue(on(ActTurnClassLog.class));
         assertTrue(shows("申请转班"));

@@ -24,7 +24,6 @@ public class FuwuFragmentTest extends ServiceTest {
         assertEquals("级别：三级", text(onPage(0, R.id.fuwu_level)));
         assertEquals("￥1680.0", text(onPage(0, R.id.fuwu_price)));
         // nothing applied for yet: every service can be applied for, none viewed
-        assertTrue(host.until(() -> onPage(0, R.id.fuwu_refund_look).getVisibility() == View.GONE, 3000));
         for (int id : new int[]{R.id.fuwu_changeclass, R.id.fuwu_refund, R.id.fuwu_suspendschool, R.id.fuwu_refunddifference}) {
             assertEquals(View.VISIBLE, onPage(0, id).getVisibility());
         }
@@ -42,7 +41,7 @@ public class FuwuFragmentTest extends ServiceTest {
     public void servicesUnderWayDecideTheButtons() {
         openMyServices();
         openCourse(1);
-        assertTrue(host.until(() -> onPage(1, R.id.fuwu_changeclass).getVisibility() == View.GONE, 3000));
+        assertEquals(View.GONE, onPage(1, R.id.fuwu_changeclass).getVisibility());
         assertEquals(View.VISIBLE, onPage(1, R.id.fuwu_changeclass_look).getVisibility());
         assertEquals("复学", text(onPage(1, R.id.fuwu_suspendschool)));
         assertEquals("查看休学", text(onPage(1, R.id.fuwu_suspendschool_look)));
