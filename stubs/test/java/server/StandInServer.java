@@ -41,6 +41,8 @@ public class StandInServer {
         public final String path;
         public final Map<String, String> params = new HashMap<>();
         public final Map<String, byte[]> files = new HashMap<>();
+        /** Every uploaded file, in the order sent (several may share one field name). */
+        public final java.util.List<byte[]> uploads = new java.util.ArrayList<>();
         public String token;
 
         Request(String path) {
@@ -276,6 +278,7 @@ public class StandInServer {
             byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
             if (headers.contains("filename=")) {
                 request.files.put(name.group(1), bytes);
+                request.uploads.add(bytes);
             } else {
                 request.params.put(name.group(1), new String(bytes, StandardCharsets.UTF_8));
             }

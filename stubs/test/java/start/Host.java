@@ -247,8 +247,10 @@ public class Host {
 
     /** The shown view whose id name is target (e.g. "iv_back"), or else whose text is target. */
     public View find(String target) {
-        for (View root : roots()) {
-            View v = find(root, target);
+        List<View> roots = roots();
+        // the topmost window first: an open dialog covers the screen
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = find(roots.get(i), target);
             if (v != null) {
                 return v;
             }
@@ -435,9 +437,10 @@ public class Host {
         if (top() != null) {
             roots.add(decor());
         }
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
-            roots.add(dialog.getWindow().getDecorView());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getWindow() != null) {
+                roots.add(dialog.getWindow().getDecorView());
+            }
         }
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
         if (popup != null && popup.isShowing() && popup.getContentView() != null) {
