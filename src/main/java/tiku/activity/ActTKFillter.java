@@ -176,8 +176,9 @@ public class ActTKFillter extends BaseActivity {
             return;
         }
         tk_fillter_questype.setVisibility(View.VISIBLE);
-        // The first type is checked by default, and its question count sets the limit for the
-        // number grid.
+        // The first type is checked by default: its type is the one practised, and its question
+        // count sets the limit for the number grid.
+        selectedType = questionTypes.get(0).getType();
         selectedNumber = questionTypes.get(0).getNumber();
         showQuestionNumbers(selectedNumber);
         tk_fillter_questype.setChoiceMode(GridView.CHOICE_MODE_SINGLE);

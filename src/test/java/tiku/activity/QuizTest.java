@@ -7,6 +7,8 @@ import com.example.feng.xuehuiwang.utils.AppStorageUtils;
 
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -85,5 +87,18 @@ public abstract class QuizTest extends ScreenTest {
             ((EditText) blanks.getChildAt(i).findViewById(com.example.feng.xuehuiwang.R.id.tk_item_doexam_write_et)).setText(texts[i]);
         }
         host.settle(100);
+    }
+
+    /** Pulls a refresh layout's content up from its end, as a finger does, to load the next page. */
+    protected void pullUp(String layout) {
+        View v = host.find(layout);
+        long t = SystemClock.uptimeMillis();
+        float x = v.getWidth() / 2f, y = v.getHeight() * 3 / 4f;
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 30, MotionEvent.ACTION_MOVE, x, y - i * 40, 0));
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 330, MotionEvent.ACTION_UP, x, y - 400, 0));
+        host.settle(300);
     }
 }
