@@ -4,6 +4,9 @@ import com.example.feng.xuehuiwang.MyApp;
 import com.example.feng.xuehuiwang.activity.activity.MainActivity;
 import com.example.feng.xuehuiwang.utils.AppConstants;
 import com.example.feng.xuehuiwang.utils.AppStorageUtils;
+import com.example.feng.xuehuiwang.utils.TimeUtils;
+
+import org.junit.Before;
 
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -11,13 +14,16 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
 import apptest.ScreenTest;
+import tiku.view.SettingConfig;
 
 import static org.junit.Assert.assertTrue;
 
@@ -27,6 +33,17 @@ import static org.junit.Assert.assertTrue;
  */
 public abstract class QuizTest extends ScreenTest {
     private static final List<String> ENTRIES = Arrays.asList("章节练习", "每日一练", "模拟试卷", "课后练习", "答题记录", "错题重做", "收藏夹", "笔记本");
+
+    /** The settings store and the fast-click guard are statics that outlive a test. */
+    @Before
+    public void resetStatics() throws Exception {
+        Field settings = SettingConfig.class.getDeclaredField("instance");
+        settings.setAccessible(true);
+        settings.set(null, null);
+        Field lastClick = TimeUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0);
+    }
 
     /** Opens the tab and waits until it shows the student's subject. */
     protected void openTab() {
@@ -99,6 +116,21 @@ public abstract class QuizTest extends ScreenTest {
             v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 30, MotionEvent.ACTION_MOVE, x, y - i * 40, 0));
         }
         v.dispatchTouchEvent(MotionEvent.obtain(t, t + 330, MotionEvent.ACTION_UP, x, y - 400, 0));
+        host.settle(300);
+    }
+
+    /** Row n of a list: a recycler's, or the shown rows of a list view. */
+    protected View rowOf(String list, int row) {
+        View v = host.find(list);
+        if (v instanceof RecyclerView) {
+            return ((RecyclerView) v).findViewHolderForAdapterPosition(row).itemView;
+        }
+        return ((AbsListView) v).getChildAt(row - ((AbsListView) v).getFirstVisiblePosition());
+    }
+
+    /** Taps a view of row n of a list. */
+    protected void tapIn(String list, int row, int id) {
+        rowOf(list, row).findViewById(id).performClick();
         host.settle(300);
     }
 }
