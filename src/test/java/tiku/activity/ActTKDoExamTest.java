@@ -130,6 +130,23 @@ public class ActTKDoExamTest extends QuizTest {
         assertEquals(1, ((ListView) page().findViewById(R.id.tk_doexam_choice_lv)).getCheckedItemPosition());
     }
 
+    /** From the report, 再做一遍 starts the paper anew in the same exam screen. */
+    @Test
+    public void theReportStartsThePaperAgain() {
+        startMockPaper();
+        choose(0);
+        host.tap("iv_back");
+        host.tap("all_alert_pos");
+        assertTrue(host.until(() -> host.top() instanceof ActTKAnswerReport, 5000));
+        assertTrue(openExam("K2") == null);
+        host.tap("再做一遍");
+        assertTrue(host.until(() -> host.top() instanceof ActTKDoExam && openExam("K2") != null, 5000));
+        host.settle(300);
+        assertEquals(0, ((ViewPager) host.find("tk_doexam_vp")).getCurrentItem());
+        assertEquals(ListView.INVALID_POSITION, ((ListView) page().findViewById(R.id.tk_doexam_choice_lv)).getCheckedItemPosition());
+        assertEquals(0, openExam("K2").getAsJsonObject("answers").size());
+    }
+
     /** A short answer scores what the student gives it, at most its total, in the analysis. */
     @Test
     public void aShortAnswerTakesTheStudentsScoreUpToItsTotal() {

@@ -108,14 +108,23 @@ public abstract class QuizTest extends ScreenTest {
 
     /** Pulls a refresh layout's content up from its end, as a finger does, to load the next page. */
     protected void pullUp(String layout) {
+        pull(layout, -1);
+    }
+
+    /** Pulls a refresh layout's content down from its top, to refresh it. */
+    protected void pullDown(String layout) {
+        pull(layout, 1);
+    }
+
+    private void pull(String layout, int direction) {
         View v = host.find(layout);
         long t = SystemClock.uptimeMillis();
-        float x = v.getWidth() / 2f, y = v.getHeight() * 3 / 4f;
+        float x = v.getWidth() / 2f, y = direction < 0 ? v.getHeight() * 3 / 4f : v.getHeight() / 4f;
         v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         for (int i = 1; i <= 10; i++) {
-            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 30, MotionEvent.ACTION_MOVE, x, y - i * 40, 0));
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 30, MotionEvent.ACTION_MOVE, x, y + direction * i * 40, 0));
         }
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 330, MotionEvent.ACTION_UP, x, y - 400, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 330, MotionEvent.ACTION_UP, x, y + direction * 400, 0));
         host.settle(300);
     }
 

@@ -1,5 +1,8 @@
 package com.example.feng.xuehuiwang.activity.fragment;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.widget.ExpandableListView;
 
 import com.example.feng.xuehuiwang.activity.activity.login.ActLogin;
@@ -7,6 +10,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import tiku.activity.ActTKDoExam;
@@ -14,6 +18,7 @@ import tiku.activity.QuizTest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class TKFragmentTest extends QuizTest {
 
@@ -50,6 +55,20 @@ public class TKFragmentTest extends QuizTest {
         assertTrue(host.until(() -> host.describe().contains("[tk_main_allanswer] 0"), 5000));
         assertTrue(host.find("iv_nodata").isShown());
         assertEquals("S3", server.state().getAsJsonObject("tkChosen").get("1001").getAsString());
+    }
+
+    /** Without a network a refresh shows the retry image; with it back, the retry reloads. */
+    @Test
+    public void withoutNetworkTheTabOffersARetry() {
+        openTab();
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        pullDown("tk_main_mrl");
+        assertTrue(host.describe(), host.describe().contains("[tv_course_name] 无网络") && host.find("iv_net").isShown());
+        shadowOf(cm).setActiveNetworkInfo(online);
+        host.tap("iv_net");
+        assertTrue(host.until(() -> host.describe().contains("[tv_course_name] 人力资源管理师"), 5000));
     }
 
     /** Without a course of the question bank the tab says so and its entries refuse. */
