@@ -2,6 +2,8 @@ package tiku.activity;
 
 import android.widget.Switch;
 
+import com.example.feng.xuehuiwang.R;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,7 +44,7 @@ public class ActTKChapterExercisesTest extends QuizTest {
         host.row("tk_chapter_elv", 0);
         host.row("tk_chapter_elv", 1);
         assertTrue(host.until(() -> host.top() instanceof ActTKPoint && host.describe().contains("考点二 规划的内容"), 5000));
-        ((android.view.View) host.find("考点二 规划的内容").getParent()).findViewById(com.example.feng.xuehuiwang.R.id.tk_item_chapter_goon).performClick();
+        tapIn("tk_point_rcy", 1, R.id.tk_item_chapter_goon);
         assertTrue(host.until(() -> host.top() instanceof ActTKFillter, 5000));
         host.settle(500);
         host.tap("tk_fillter_start");

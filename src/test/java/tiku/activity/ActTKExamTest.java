@@ -32,7 +32,8 @@ public class ActTKExamTest extends QuizTest {
         host.row("tk_exam_rcy", 0);
         assertTrue(host.until(() -> host.top() instanceof ActTKExamPaperDetail && host.describe().contains("30'"), 5000));
         host.tap("tk_exampaperdetail_goon");
-        assertTrue(host.until(() -> host.top() instanceof ActTKDoExam && host.describe().contains("[tk_doexam_time] 00:30:00"), 5000));
+        // the paper counts down from its thirty minutes
+        assertTrue(host.until(() -> host.top() instanceof ActTKDoExam && host.describe().matches("(?s).*\\[tk_doexam_time] 00:(30:00|29:\\d\\d).*"), 5000));
     }
 
     /** Pulling up loads the next page of twenty, and past the last page says there is no more. */

@@ -17,7 +17,7 @@ public class ActTKMyTestTest extends QuizTest {
         assertTrue(host.until(() -> host.top() instanceof ActTKMyTest && host.describe().contains("得分 4"), 5000));
         assertTrue(host.describe().contains("正确 2"));
         host.tap("重做");
-        assertTrue(host.until(() -> host.top() instanceof ActTKDoExam && host.describe().contains("[tk_doexam_time] 01:30:00"), 5000));
+        assertTrue(host.until(() -> host.top() instanceof ActTKDoExam && host.describe().matches("(?s).*\\[tk_doexam_time] 01:(30:00|29:\\d\\d).*"), 5000));
         choose(0);
         host.tap("iv_back");
         host.tap("all_alert_neg");

@@ -1,22 +1,23 @@
 package tiku.activity;
 
-import com.example.feng.xuehuiwang.MyApp;
-import com.example.feng.xuehuiwang.activity.activity.MainActivity;
-import com.example.feng.xuehuiwang.utils.AppConstants;
-import com.example.feng.xuehuiwang.utils.AppStorageUtils;
-import com.example.feng.xuehuiwang.utils.TimeUtils;
-
-import org.junit.Before;
-
+import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.ListView;
+
+import com.example.feng.xuehuiwang.MyApp;
+import com.example.feng.xuehuiwang.R;
+import com.example.feng.xuehuiwang.activity.activity.MainActivity;
+import com.example.feng.xuehuiwang.utils.AppConstants;
+import com.example.feng.xuehuiwang.utils.AppStorageUtils;
+import com.example.feng.xuehuiwang.utils.TimeUtils;
+
+import org.junit.Before;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -86,7 +87,7 @@ public abstract class QuizTest extends ScreenTest {
 
     /** Taps options (rows) of the question shown. */
     protected void choose(int... rows) {
-        ListView list = (ListView) page().findViewById(com.example.feng.xuehuiwang.R.id.tk_doexam_choice_lv);
+        ListView list = (ListView) page().findViewById(R.id.tk_doexam_choice_lv);
         for (int row : rows) {
             list.performItemClick(list.getChildAt(row), row, list.getItemIdAtPosition(row));
         }
@@ -96,12 +97,12 @@ public abstract class QuizTest extends ScreenTest {
     /** Types the answers of the question shown: one text a blank, or the short answer. */
     protected void write(String... texts) {
         View page = page();
-        ViewGroup blanks = (ViewGroup) page.findViewById(com.example.feng.xuehuiwang.R.id.tk_doexam_write_lv);
+        ViewGroup blanks = (ViewGroup) page.findViewById(R.id.tk_doexam_write_lv);
         if (blanks.getVisibility() != View.VISIBLE) {
-            ((EditText) page.findViewById(com.example.feng.xuehuiwang.R.id.tk_doexam_write_edit)).setText(texts[0]);
+            ((EditText) page.findViewById(R.id.tk_doexam_write_edit)).setText(texts[0]);
         }
         for (int i = 0; i < texts.length && blanks.getVisibility() == View.VISIBLE; i++) {
-            ((EditText) blanks.getChildAt(i).findViewById(com.example.feng.xuehuiwang.R.id.tk_item_doexam_write_et)).setText(texts[i]);
+            ((EditText) blanks.getChildAt(i).findViewById(R.id.tk_item_doexam_write_et)).setText(texts[i]);
         }
         host.settle(100);
     }

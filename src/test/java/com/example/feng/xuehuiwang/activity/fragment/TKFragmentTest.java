@@ -5,6 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.widget.ExpandableListView;
 
+import com.example.feng.xuehuiwang.R;
 import com.example.feng.xuehuiwang.activity.activity.login.ActLogin;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -90,7 +91,7 @@ public class TKFragmentTest extends QuizTest {
         host.tap("tk_item_recordanalysis");
         assertTrue(host.until(() -> host.top() instanceof ActTKDoExam, 5000));
         turnTo(1);
-        assertTrue(host.describe(), page().findViewById(com.example.feng.xuehuiwang.R.id.tk_analysis).isShown());
+        assertTrue(host.describe(), page().findViewById(R.id.tk_analysis).isShown());
         String shown = host.describe();
         assertTrue(shown, shown.contains("[tk_analysis_rightanswer] 错误") && shown.contains("[tk_analysis_myanswer] 正确"));
     }
