@@ -235,7 +235,7 @@ public class MyDatasfragment extends BaseFragmentTwo {
 
             @Override
             public void onDelete(int position, String url, CourseMaterial mCurrentEntity, String materialId) {
-                confirmDelete(position, mCurrentEntity.getMaterialId(), materialId);
+                confirmDelete(position, mCurrentEntity.getMaterialId(), url);
             }
 
             @Override

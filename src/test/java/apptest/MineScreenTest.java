@@ -1,0 +1,95 @@
+package apptest;
+
+import com.example.feng.xuehuiwang.MyApp;
+import com.example.feng.xuehuiwang.activity.activity.MainActivity;
+import com.example.feng.xuehuiwang.utils.AppConstants;
+import com.example.feng.xuehuiwang.utils.AppStorageUtils;
+import com.example.feng.xuehuiwang.utils.downloadutils.DownloadManager;
+
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.junit.Before;
+
+import java.lang.reflect.Field;
+
+import database.DatabaseHelper;
+import database.DownloadMaterialDao;
+
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The student's own pages, reached as a signed-in student reaches them: from the main screen
+ * and its "my" tab.
+ */
+public abstract class MineScreenTest extends ScreenTest {
+
+    /** The material downloads keep a manager and a database helper for the process. */
+    @Before
+    public void forgetDownloads() throws Exception {
+        DownloadManager.instance = null;
+        clear(DownloadMaterialDao.class, "instance");
+        clear(DownloadMaterialDao.class, "dbHelper");
+        clear(DatabaseHelper.class, "instance");
+    }
+
+    private static void clear(Class<?> type, String field) throws Exception {
+        Field f = type.getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(null, null);
+    }
+
+    /** Student 1001 signed in, the app started past the splash onto the main screen. */
+    protected void openMain() {
+        signIn("1001");
+        AppStorageUtils.putBoolean2(MyApp.getContext(), AppConstants.firstOpenKey, true);
+        host.launch();
+        assertTrue(host.until(() -> host.top() instanceof MainActivity, 5000));
+    }
+
+    protected void openMyTab() {
+        openMain();
+        host.tap("a12_tab_my");
+    }
+
+    /** Waits until the screen shows the text, and fails with the screen when it doesn't. */
+    protected void see(String text) {
+        assertTrue(host.describe(), host.until(() -> host.describe().contains(text), 5000));
+    }
+
+    /** Scrolls the refresh layout's list to its end and pulls it up, as a user loads more. */
+    protected void pullUp(String refreshLayout) {
+        ViewGroup layout = (ViewGroup) host.find(refreshLayout);
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            View child = layout.getChildAt(i);
+            if (child instanceof RecyclerView) {
+                RecyclerView list = (RecyclerView) child;
+                list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            }
+        }
+        host.settle(100);
+        long t = SystemClock.uptimeMillis();
+        float x = layout.getWidth() / 2f;
+        float y = layout.getHeight() * 0.9f;
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            y -= layout.getHeight() / 15f;
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 240, MotionEvent.ACTION_UP, x, y, 0));
+        host.settle(300);
+    }
+
+    /** Long-presses the view showing the text (or its nearest long-clickable parent). */
+    protected void longPress(String text) {
+        View v = host.find(text);
+        while (!v.isLongClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performLongClick();
+        host.settle(300);
+    }
+}
