@@ -6,6 +6,9 @@ import com.example.feng.xuehuiwang.utils.AppConstants;
 import com.example.feng.xuehuiwang.utils.AppStorageUtils;
 import com.example.feng.xuehuiwang.utils.downloadutils.DownloadManager;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
@@ -13,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import org.junit.Before;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.lang.reflect.Field;
 
@@ -20,6 +24,7 @@ import database.DatabaseHelper;
 import database.DownloadMaterialDao;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The student's own pages, reached as a signed-in student reaches them: from the main screen
@@ -91,5 +96,12 @@ public abstract class MineScreenTest extends ScreenTest {
         }
         v.performLongClick();
         host.settle(300);
+    }
+
+    /** The device on WiFi (Robolectric's default network is mobile data). */
+    protected void wifi() {
+        ConnectivityManager cm = (ConnectivityManager) MyApp.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
     }
 }

@@ -36,9 +36,10 @@ public class FileUtils {
     /**
      * A file in the download folder of one category (1 videos, 2 pictures, 3 course materials,
      * 7 attachments and splash material), e.g. .../Download/3/notes.zip; the folder is created.
+     * Category 7 goes in .../Download/msgfile, which the downloaded-materials list leaves out.
      */
     public static File getStorageFile(Context context, int category, String name) {
-        File dir = new File(getAppDir(context, Environment.DIRECTORY_DOWNLOADS), String.valueOf(category));
+        File dir = new File(getAppDir(context, Environment.DIRECTORY_DOWNLOADS), category == 7 ? "msgfile" : String.valueOf(category));
         dir.mkdirs();
         return new File(dir, name);
     }

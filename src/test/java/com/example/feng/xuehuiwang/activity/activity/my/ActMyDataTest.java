@@ -1,8 +1,5 @@
 package com.example.feng.xuehuiwang.activity.activity.my;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -12,7 +9,6 @@ import com.example.feng.xuehuiwang.R;
 import com.example.feng.xuehuiwang.activity.activity.study.ActFileDetailAll;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
 
@@ -23,7 +19,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** My materials: the courses with materials, one course's materials by kind, their downloads. */
 public class ActMyDataTest extends MineScreenTest {
@@ -76,9 +71,7 @@ public class ActMyDataTest extends MineScreenTest {
     /** On WiFi a download starts at once; deleting it removes the file and offers it again. */
     @Test
     public void wifiDownloadsAtOnceAndDeleteRemovesTheFile() {
-        ConnectivityManager cm = (ConnectivityManager) MyApp.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        wifi();
         openCourseMaterials();
         host.tap("人力资源规划讲义.zip");
         see("下载完成");
