@@ -14,6 +14,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -60,6 +61,15 @@ public abstract class MineScreenTest extends ScreenTest {
         host.tap("a12_tab_my");
     }
 
+    /** Whether a view with the id name is shown now. */
+    protected boolean shown(String id) {
+        try {
+            return host.find(id).isShown();
+        } catch (IllegalStateException e) {
+            return false;
+        }
+    }
+
     /** Waits until the screen shows the text, and fails with the screen when it doesn't. */
     protected void see(String text) {
         assertTrue(host.describe(), host.until(() -> host.describe().contains(text), 5000));
@@ -103,5 +113,42 @@ public abstract class MineScreenTest extends ScreenTest {
         ConnectivityManager cm = (ConnectivityManager) MyApp.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    }
+
+    /** Taps the view with the id name in the list row that shows the text. */
+    protected void tapInRow(String list, String rowText, String id) {
+        RecyclerView rows = (RecyclerView) host.find(list);
+        int viewId = rows.getResources().getIdentifier(id, "id", rows.getContext().getPackageName());
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (shows(rows.getChildAt(i), rowText)) {
+                rows.getChildAt(i).findViewById(viewId).performClick();
+                host.settle(300);
+                return;
+            }
+        }
+        throw new AssertionError("no row " + rowText + " on " + host.describe());
+    }
+
+    private static boolean shows(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (shows(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** From the home tab's schedule, the live tab of course c1. */
+    protected void openLiveTab() {
+        openMain();
+        see("人力资源管理师（三级）");
+        host.tap("人力资源管理师（三级）");
+        host.tap("直播");
+        see("第二讲 招聘与配置");
     }
 }

@@ -23,6 +23,6 @@ public class ActMyCollectTest extends MineScreenTest {
         // uncollected meanwhile (on the course page)
         server.state().getAsJsonArray("collects").remove(0);
         host.back();
-        assertTrue(host.until(() -> host.top() instanceof ActMyCollect && host.find("iv_nodata").isShown(), 5000));
+        assertTrue(host.until(() -> host.top() instanceof ActMyCollect && shown("iv_nodata"), 5000));
     }
 }

@@ -54,7 +54,7 @@ public class ActMyDownLoadTest extends MineScreenTest {
         host.tap("编辑");
         host.tap("全选");
         host.tap("download_all_delete");
-        assertTrue(host.until(() -> host.find("iv_nodata").isShown(), 3000));
+        assertTrue(host.until(() -> shown("iv_nodata"), 3000));
         assertEquals(0, DownloadMaterialDao.getInstance(MyApp.getContext()).getAllMaterials().size());
         host.back();
         assertTrue(host.until(() -> host.top() instanceof ActMyDownLoad && materialsTab().findViewById(R.id.iv_nodata).isShown(), 3000));

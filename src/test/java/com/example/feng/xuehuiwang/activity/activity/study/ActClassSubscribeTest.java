@@ -1,0 +1,60 @@
+package com.example.feng.xuehuiwang.activity.activity.study;
+
+import org.junit.Test;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+import apptest.MineScreenTest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Booking a small-class session from a course's live tab. */
+public class ActClassSubscribeTest extends MineScreenTest {
+
+    private void openSessions() {
+        openLiveTab();
+        tapInRow("live_rcy", "小班答疑（上午）", "live_item_shadow");
+        assertTrue(host.top() instanceof ActClassSubscribe);
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, 2);
+        see(new SimpleDateFormat("yyyy-MM-dd").format(day.getTime()));
+        see("小班答疑（下午）");
+    }
+
+    private int bookings() {
+        return server.state().getAsJsonArray("subscriptions").size();
+    }
+
+    /** A session is booked, then cancelled with a reason. */
+    @Test
+    public void sessionIsBookedAndCancelled() {
+        openSessions();
+        tapInRow("classsubscibe_rcy", "小班答疑（上午）", "item_classsubscribe_sub");
+        see("预约成功");
+        see("[item_classsubscribe_sub] 取消预约");
+        assertEquals(2, bookings());
+        tapInRow("classsubscibe_rcy", "小班答疑（上午）", "item_classsubscribe_sub");
+        see("取消原因");
+        host.tap("提交");
+        see("内容不能为空");
+        host.type("dialog_et", "临时出差");
+        host.tap("提交");
+        see("取消预约成功");
+        assertEquals(1, bookings());
+        see("[item_classsubscribe_sub] 预约\n");
+    }
+
+    /** A full session can't be booked, and a session not booked for today can't be entered. */
+    @Test
+    public void fullOrUnbookedSessionsRefuse() {
+        openSessions();
+        see("已约满");
+        tapInRow("classsubscibe_rcy", "小班答疑（下午）", "item_classsubscribe_sub");
+        see("小班课已约满");
+        tapInRow("classsubscibe_rcy", "小班答疑（上午）", "certifi_item_trace");
+        see("不可进入");
+        assertEquals(1, bookings());
+    }
+}
