@@ -39,7 +39,7 @@ public class ActEditTest extends MineScreenTest {
         host.tap("保存");
     }
 
-    /** Nickname and QQ change through the text page, sex through the popup; the tab follows. */
+    /** Nickname, QQ, WeChat and real name change through the text page, sex through the popup; the tab follows. */
     @Test
     public void profileTextsAndSexChange() {
         openProfile();
@@ -52,6 +52,11 @@ public class ActEditTest extends MineScreenTest {
         change("edit_changeqq", "10001");
         see("10001");
         assertEquals("10001", student().get("stuQq").getAsString());
+        change("edit_changeweichat", "xiaoming_wx");
+        see("xiaoming_wx");
+        change("edit_changerealname", "王小明");
+        see("王小明");
+        assertEquals("王小明", student().get("stuRealName").getAsString());
         host.tap("edit_changesex");
         host.tap("女");
         assertEquals("女", ((android.widget.TextView) host.find("edit_sex")).getText().toString());
