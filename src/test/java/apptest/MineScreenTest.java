@@ -1,11 +1,5 @@
 package apptest;
 
-import com.example.feng.xuehuiwang.MyApp;
-import com.example.feng.xuehuiwang.activity.activity.MainActivity;
-import com.example.feng.xuehuiwang.utils.AppConstants;
-import com.example.feng.xuehuiwang.utils.AppStorageUtils;
-import com.example.feng.xuehuiwang.utils.downloadutils.DownloadManager;
-
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -15,6 +9,12 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.example.feng.xuehuiwang.MyApp;
+import com.example.feng.xuehuiwang.activity.activity.MainActivity;
+import com.example.feng.xuehuiwang.utils.AppConstants;
+import com.example.feng.xuehuiwang.utils.AppStorageUtils;
+import com.example.feng.xuehuiwang.utils.downloadutils.DownloadManager;
 
 import org.junit.Before;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -33,13 +33,15 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public abstract class MineScreenTest extends ScreenTest {
 
-    /** The material downloads keep a manager and a database helper for the process. */
+    /** The download managers keep themselves and a database helper for the process. */
     @Before
     public void forgetDownloads() throws Exception {
         DownloadManager.instance = null;
         clear(DownloadMaterialDao.class, "instance");
         clear(DownloadMaterialDao.class, "dbHelper");
         clear(DatabaseHelper.class, "instance");
+        clear(app.course.DownloadManager.class, "instance");
+        clear(app.course.DownloadManager.class, "dbHelper");
     }
 
     private static void clear(Class<?> type, String field) throws Exception {

@@ -3,6 +3,7 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -21,7 +22,8 @@ import java.util.zip.ZipOutputStream;
 import static server.StandInServer.obj;
 
 /**
- * The stand-in backend's endpoints for the student's own pages: messages, notes, collections, files and materials, feedback, profile, my courses, schedule, subscribing, attendance.
+ * The stand-in backend's endpoints for the student's own pages: messages, notes, collections,
+ * files and materials, feedback, profile, my courses, schedule, subscribing, attendance.
  *
  * Tables (seed-mine.json): notices (readBy lists the students who read one), notes, collects,
  * materials (their files are made here), catalogs and catalogProgress (video courses), lessons
@@ -53,11 +55,11 @@ final class MineRoutes {
         // ---- messages ----
 
         s.route(V4 + "notifyInfo/loadNewNotifyList", r -> {
-            String stuId = Routes.student(s, r.need("stuId")).get("stuId").getAsString();
+            String stuId = stuId(s, r);
             JsonArray mine = new JsonArray();
             int unread = 0;
             for (JsonObject n : sorted(s.table("notices"), "createTime")) {
-                if (!n.getAsJsonArray("stuIds").contains(new com.google.gson.JsonPrimitive(stuId))) {
+                if (!n.getAsJsonArray("stuIds").contains(new JsonPrimitive(stuId))) {
                     continue;
                 }
                 boolean read = isRead(n, stuId);
@@ -73,7 +75,7 @@ final class MineRoutes {
 
         // type 1 marks all of the student's notices read, type 0 the one notifyId
         s.route(V4 + "notifyInfo/lookChange", r -> {
-            String stuId = Routes.student(s, r.need("stuId")).get("stuId").getAsString();
+            String stuId = stuId(s, r);
             boolean all = "1".equals(r.get("type"));
             String notifyId = all ? null : r.need("notifyId");
             for (JsonElement e : s.table("notices")) {
@@ -104,7 +106,7 @@ final class MineRoutes {
 
         // one row per course the student took notes in, with the count and the newest note's time
         s.route(V4 + "note/listCourseNote", r -> {
-            String stuId = Routes.student(s, r.need("stuId")).get("stuId").getAsString();
+            String stuId = stuId(s, r);
             JsonArray noteList = new JsonArray();
             for (JsonObject note : sorted(s.table("notes"), "noteTime")) {
                 if (!note.get("stuId").getAsString().equals(stuId)) {
@@ -129,7 +131,7 @@ final class MineRoutes {
         });
 
         s.route(V4 + "note/getCourseAllNote", r -> {
-            String stuId = Routes.student(s, r.need("stuId")).get("stuId").getAsString();
+            String stuId = stuId(s, r);
             String courseId = r.need("courseId");
             JsonArray notes = new JsonArray();
             for (JsonObject note : sorted(s.table("notes"), "noteTime")) {
@@ -159,7 +161,7 @@ final class MineRoutes {
         // ---- collections ----
 
         s.route(V4 + "collect/getStudentCollectList", r -> {
-            String stuId = Routes.student(s, r.need("stuId")).get("stuId").getAsString();
+            String stuId = stuId(s, r);
             JsonArray courses = new JsonArray();
             for (JsonElement e : s.table("collects")) {
                 JsonObject c = e.getAsJsonObject();
@@ -191,7 +193,7 @@ final class MineRoutes {
         s.route(V4 + "courseMaterial/getCourseMaterialDetail", r -> {
             JsonObject stu = Routes.student(s, r.need("stuId"));
             String courseId = r.need("courseId");
-            if (!stu.getAsJsonArray("courses").contains(new com.google.gson.JsonPrimitive(courseId))) {
+            if (!stu.getAsJsonArray("courses").contains(new JsonPrimitive(courseId))) {
                 throw new StandInServer.Fail("您尚未购买该课程");
             }
             JsonArray data = new JsonArray();
@@ -256,7 +258,7 @@ final class MineRoutes {
 
         // a video course's catalogue, with the student's progress and the lesson watched last
         s.route(V4 + "index/courseDetail", r -> {
-            String stuId = Routes.student(s, r.need("stuId")).get("stuId").getAsString();
+            String stuId = stuId(s, r);
             String courseId = r.need("courseId");
             JsonArray groups = new JsonArray();
             JsonObject recent = null;
@@ -284,15 +286,14 @@ final class MineRoutes {
                     }
                     children.add(child);
                 }
-                groups.add(obj("catalogId", g.get("catalogId"), "courseId", courseId, "catalogName", g.get("catalogName"),
-                        "parentId", "", "isParent", 1, "catalogChildren", children));
+                groups.add(obj("catalogId", g.get("catalogId"), "catalogName", g.get("catalogName"), "catalogChildren", children));
             }
             return obj("courseCatalogList", groups, "recentCourseCatalog", recent);
         });
 
         // the course's lessons that have not ended, in time order
         s.route(V4 + "index/getStudentLive", r -> {
-            String stuId = Routes.student(s, r.need("stuId")).get("stuId").getAsString();
+            String stuId = stuId(s, r);
             long now = System.currentTimeMillis();
             JsonArray liveList = new JsonArray();
             for (JsonObject t : lessons(s, r.need("courseId"))) {
@@ -321,7 +322,7 @@ final class MineRoutes {
         });
 
         s.route(V4 + "index/getLessonByDate", r -> {
-            String stuId = Routes.student(s, r.need("stuId")).get("stuId").getAsString();
+            String stuId = stuId(s, r);
             long day = day(r.need("date"));
             JsonArray data = new JsonArray();
             for (JsonObject t : lessons(s, r.need("courseId"))) {
@@ -334,7 +335,7 @@ final class MineRoutes {
 
         // a small-class unit's sessions on one day, with what the student may do with each
         s.route(V4 + "index/select/subscribeByDate", r -> {
-            String stuId = Routes.student(s, r.need("stuId")).get("stuId").getAsString();
+            String stuId = stuId(s, r);
             String unitId = r.need("classUnitId");
             long day = day(r.need("date"));
             long now = System.currentTimeMillis();
@@ -345,8 +346,7 @@ final class MineRoutes {
                 }
                 boolean booked = booking(s, stuId, t) != null;
                 data.add(obj("timeTableId", t.get("timeTableId"), "timeTabeName", t.get("timeTableName"),
-                        "unitId", unitId, "classStartTime", start(t), "classEndTime", end(t),
-                        "stuSubscribeStatus", subscribeStatus(s, stuId, t), "isStuscribe", booked ? 1 : 0,
+                        "classStartTime", start(t), "stuSubscribeStatus", subscribeStatus(s, stuId, t), "isStuscribe", booked ? 1 : 0,
                         "todayClass", Routes.sameDay(start(t), now) ? 2 : 1));
             }
             return obj("data", data);
@@ -354,7 +354,7 @@ final class MineRoutes {
 
         // oper 1 books the session, oper 2 cancels the booking (with a reason)
         s.route(V4 + "index/subscribeClassroom", r -> {
-            String stuId = Routes.student(s, r.need("stuId")).get("stuId").getAsString();
+            String stuId = stuId(s, r);
             JsonObject t = null;
             for (JsonObject lesson : lessons(s, null)) {
                 if (lesson.get("timeTableId").getAsString().equals(r.need("timetableId")) && lesson.has("unitId")) {
@@ -407,6 +407,7 @@ final class MineRoutes {
             for (JsonObject rec : sorted(s.table("studyRecords"), "endTime")) {
                 if (rec.get("stuId").equals(stu.get("stuId")) && rec.get("courseId").getAsString().equals(courseId)) {
                     JsonObject view = rec.deepCopy();
+                    view.remove("stuId");
                     int seconds = rec.get("lastPlayerTime").getAsInt();
                     view.addProperty("lastPlayerTimeString", String.format(Locale.CHINA, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60));
                     view.addProperty("endDateYearAndMonth", month.format(new Date(rec.get("endTime").getAsLong())));
@@ -420,6 +421,11 @@ final class MineRoutes {
     }
 
     // ---- helpers ----
+
+    /** The id of the student named by stuId, or a failure answer. */
+    private static String stuId(StandInServer s, StandInServer.Request r) {
+        return Routes.student(s, r.need("stuId")).get("stuId").getAsString();
+    }
 
     /** One page of rows under the key, with pageCount; pageNum starts at 1. */
     private static JsonObject page(JsonArray rows, StandInServer.Request r, String key) {
@@ -443,7 +449,7 @@ final class MineRoutes {
     }
 
     private static boolean isRead(JsonObject notice, String stuId) {
-        return notice.getAsJsonArray("readBy").contains(new com.google.gson.JsonPrimitive(stuId));
+        return notice.getAsJsonArray("readBy").contains(new JsonPrimitive(stuId));
     }
 
     private static JsonObject note(StandInServer s, StandInServer.Request r) {
@@ -522,7 +528,7 @@ final class MineRoutes {
         JsonObject view = obj("timeTableId", t.get("timeTableId"), "courseId", t.get("courseId"),
                 "timeTableName", t.get("timeTableName"), "teacherNickName", t.get("teacherNickName"),
                 "teacherLogoUrl", s.fileUrl("teacher-" + t.get("teacherNickName").getAsString() + ".png"),
-                "classStartTime", start, "classEndTime", end(t), "classDate", day(start),
+                "classStartTime", start, "classEndTime", end(t),
                 "classWeek", c.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY ? 7 : c.get(Calendar.DAY_OF_WEEK) - 1,
                 "showTimeSty", sty, "timetableSubscribeType", t.has("unitId") ? 2 : 1,
                 "isSubscribeClass", t.has("unitId") && booking(s, stuId, t) != null ? 1 : 0);

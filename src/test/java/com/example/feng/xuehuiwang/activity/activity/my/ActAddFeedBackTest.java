@@ -2,6 +2,7 @@ package com.example.feng.xuehuiwang.activity.activity.my;
 
 import android.graphics.Bitmap;
 import android.os.Environment;
+import android.support.v7.widget.RecyclerView;
 
 import com.bigkoo.pickerview.lib.WheelView;
 import com.google.gson.JsonObject;
@@ -56,7 +57,7 @@ public class ActAddFeedBackTest extends MineScreenTest {
         pick("ll_backtype", 1);
         pick("ll_backcontent", 2);
         host.tap("feedback_item_iv");
-        assertEquals(2, ((android.support.v7.widget.RecyclerView) host.find("rcy_addpic")).getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) host.find("rcy_addpic")).getAdapter().getItemCount());
         host.tap("btn_feedback_commit");
         see("提交成功，感谢您的反馈");
         assertTrue(host.top() instanceof ActHelpFeedback);

@@ -2,6 +2,7 @@ package com.example.feng.xuehuiwang.activity.activity.my;
 
 import android.graphics.Bitmap;
 import android.os.Environment;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
@@ -59,7 +60,7 @@ public class ActEditTest extends MineScreenTest {
         assertEquals("王小明", student().get("stuRealName").getAsString());
         host.tap("edit_changesex");
         host.tap("女");
-        assertEquals("女", ((android.widget.TextView) host.find("edit_sex")).getText().toString());
+        assertEquals("女", ((TextView) host.find("edit_sex")).getText().toString());
         assertEquals("0", student().get("stuSex").getAsString());
         host.back();
         see("小明同学");

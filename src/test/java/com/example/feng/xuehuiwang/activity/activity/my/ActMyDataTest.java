@@ -3,6 +3,7 @@ package com.example.feng.xuehuiwang.activity.activity.my;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.example.feng.xuehuiwang.MyApp;
 import com.example.feng.xuehuiwang.R;
@@ -62,7 +63,7 @@ public class ActMyDataTest extends MineScreenTest {
         host.tap("教材");
         assertEquals(1, ((ViewPager) host.find("my_data_vp")).getCurrentItem());
         assertTrue(host.until(() -> rows(1) == 1, 5000));
-        assertEquals("人力资源管理师教材.pdf", ((android.widget.TextView) page(1).findViewById(R.id.item_download_tvtitle)).getText().toString());
+        assertEquals("人力资源管理师教材.pdf", ((TextView) page(1).findViewById(R.id.item_download_tvtitle)).getText().toString());
         host.tap("教辅");
         assertTrue(host.until(() -> page(2) != null && page(2).findViewById(R.id.iv_nodata).isShown(), 5000));
         assertEquals(0, rows(2));

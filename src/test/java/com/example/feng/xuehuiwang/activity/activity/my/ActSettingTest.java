@@ -1,6 +1,7 @@
 package com.example.feng.xuehuiwang.activity.activity.my;
 
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.example.feng.xuehuiwang.MyApp;
 import com.example.feng.xuehuiwang.activity.activity.ActAd;
@@ -40,8 +41,8 @@ public class ActSettingTest extends MineScreenTest {
         }
         openSettings();
         see("138****0001");
-        assertTrue(host.find("setting_changephonenum").isShown());
-        String cached = ((android.widget.TextView) host.find("tv_cache_size")).getText().toString();
+        assertTrue(shown("setting_changephonenum"));
+        String cached = ((TextView) host.find("tv_cache_size")).getText().toString();
         host.tap("setting_switch_3");
         see("后台播放回放");
         assertTrue(AppStorageUtils.getBoolean2(MyApp.getContext(), AppConstants.isBackPlayKey));
@@ -49,7 +50,7 @@ public class ActSettingTest extends MineScreenTest {
         host.tap("确认");
         see("清除完成");
         assertFalse(new File(MyApp.getContext().getCacheDir(), "image.cache").exists());
-        assertFalse(cached.equals(((android.widget.TextView) host.find("tv_cache_size")).getText().toString()));
+        assertFalse(cached.equals(((TextView) host.find("tv_cache_size")).getText().toString()));
         host.tap("隐私政策");
         assertTrue(host.top() instanceof ActAd);
         WebView page = (WebView) host.find("a12_ad_web");
@@ -73,8 +74,7 @@ public class ActSettingTest extends MineScreenTest {
         server.state().getAsJsonArray("students").get(0).getAsJsonObject().addProperty("stuCrmId", "CRM-1001");
         openSettings();
         see("138****0001");
-        assertFalse(host.find("setting_phonenum").getRootView().findViewById(
-                com.example.feng.xuehuiwang.R.id.setting_changephonenum).isShown());
+        assertFalse(shown("setting_changephonenum"));
     }
 
     /** The version check: up to date, or a newer version offered. */

@@ -28,10 +28,10 @@ public class ActMyCourseDetailTest extends MineScreenTest {
         assertTrue(host.top() instanceof ActMyCourseDetail);
         ViewPager pages = (ViewPager) host.find("mycourse_vp_detail");
         assertEquals(1, pages.getCurrentItem());
-        assertFalse(host.find("mycourse_myDetail_tab").getRootView().findViewById(com.example.feng.xuehuiwang.R.id.iv_rili).isShown());
+        assertFalse(shown("iv_rili"));
         host.tap("直播");
         assertEquals(0, pages.getCurrentItem());
-        assertTrue(host.find("iv_rili").isShown());
+        assertTrue(shown("iv_rili"));
         see("第二讲 招聘与配置");
         String screen = host.describe();
         assertTrue(screen, screen.contains("直播中") && screen.contains("小班答疑（上午）") && screen.contains("预约"));
