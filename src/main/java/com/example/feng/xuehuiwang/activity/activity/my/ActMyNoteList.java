@@ -289,9 +289,9 @@ public class ActMyNoteList extends BaseActivityTwo {
                             public void onClick(View view) {
                                 HashMap<String, Object> map = new HashMap<>();
                                 map.put("courseId", courseId);
-                                // The note to delete is looked up in currentDataList at the
-                                // clicked position.
-                                map.put("noteId", currentDataList.get(position).getNoteId());
+                                // The note to delete is the adapter's at the clicked position;
+                                // currentDataList holds only the page loaded last.
+                                map.put("noteId", adapter.getNotes().get(position).getNoteId());
                                 HttpClient.request(ApiUrls.deleteNoteUrl, getRequestTag(), map, new HttpCallback() {
                                     @Override
                                     public void onResponse(String response) {
@@ -299,10 +299,10 @@ public class ActMyNoteList extends BaseActivityTwo {
                                         // The item is removed locally only after the server
                                         // reports success; when the list becomes empty the no-data
                                         // image is shown.
-                                        currentDataList.remove(position);
+                                        adapter.getNotes().remove(position);
                                         adapter.notifyItemRemoved(position);
                                         adapter.notifyItemRangeRemoved(position, adapter.getItemCount());
-                                        if (currentDataList == null || currentDataList.size() <= 0) {
+                                        if (adapter.getNotes().size() <= 0) {
                                             iv_nodata.setVisibility(View.VISIBLE);
                                         }
                                     }
@@ -341,7 +341,7 @@ public class ActMyNoteList extends BaseActivityTwo {
                 // written into the note at selectedPosition and that row redrawn.
                 boolean isChanged = data.getBooleanExtra("isChanged", false);
                 if (isChanged) {
-                    currentDataList.get(selectedPosition).setNoteContent(data.getStringExtra("noteContent"));
+                    adapter.getNotes().get(selectedPosition).setNoteContent(data.getStringExtra("noteContent"));
                     adapter.notifyItemChanged(selectedPosition);
                 }
                 break;

@@ -1,5 +1,8 @@
 package com.example.feng.xuehuiwang.activity.activity.my;
 
+import android.support.v7.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -19,8 +22,10 @@ public class ActMyNoteTest extends MineScreenTest {
     private void openCourseNotes() {
         openMyTab();
         host.tap("my_note");
-        see("2条笔记");
-        assertTrue(host.describe().contains("自考本科 管理学原理") && host.describe().contains("1条笔记"));
+        // one card a course, with its count of notes
+        int c1 = server.state().getAsJsonArray("notes").toString().split("\"c1\"").length - 1;
+        see("[mynote_item_notenum] " + c1 + "条笔记");
+        see("[mynote_item_notenum] 1条笔记");
         host.tap("人力资源管理师（三级）");
         see("供求预测的方法");
         assertTrue(host.top() instanceof ActMyNoteList);
@@ -67,5 +72,29 @@ public class ActMyNoteTest extends MineScreenTest {
         assertTrue(host.top() instanceof ActMyNoteList);
         assertTrue(host.describe().contains("供求预测的方法"));
         assertEquals("供求预测的方法", note("note2").get("noteContent").getAsString());
+    }
+
+    /** With a second page loaded, a long press deletes the note pressed, not one of that page. */
+    @Test
+    public void deleteAfterLoadingMoreTakesThePressedNote() {
+        JsonArray notes = server.state().getAsJsonArray("notes");
+        for (int i = 0; i < 21; i++) {
+            JsonObject n = note("note1").deepCopy();
+            n.addProperty("noteId", "old" + i);
+            n.addProperty("noteContent", "旧笔记" + i);
+            n.addProperty("noteTime", 1600000000000L - i);
+            notes.add(n);
+        }
+        openCourseNotes();
+        RecyclerView list = (RecyclerView) host.find("mynotelist_rcy");
+        pullUp("mynotelist_mrl");
+        assertTrue(host.until(() -> list.getAdapter().getItemCount() == 23, 5000));
+        list.scrollToPosition(0);
+        host.settle(100);
+        longPress("供求预测的方法");
+        host.tap("确定");
+        assertTrue(host.until(() -> list.getAdapter().getItemCount() == 22, 5000));
+        assertFalse(notes.toString().contains("note2"));
+        assertTrue(notes.toString().contains("old20"));
     }
 }
