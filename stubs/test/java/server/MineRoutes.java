@@ -25,7 +25,7 @@ import static server.StandInServer.obj;
  * The stand-in backend's endpoints for the student's own pages: messages, notes, collections,
  * files and materials, feedback, profile, my courses, schedule, subscribing, attendance.
  *
- * Tables (seed-mine.json): notices (readBy lists the students who read one), notes, collects,
+ * Tables (seed-mine.json): notices (readBy lists the students who read one), notes,
  * materials (their files are made here), catalogs and catalogProgress (video courses), lessons
  * (added to the core timetables; a lesson with a unitId is a small-class session to book),
  * subscriptions, studyRecords, feedbacks.
@@ -163,7 +163,7 @@ final class MineRoutes {
         s.route(V4 + "collect/getStudentCollectList", r -> {
             String stuId = stuId(s, r);
             JsonArray courses = new JsonArray();
-            for (JsonElement e : s.table("collects")) {
+            for (JsonElement e : s.table("courseCollects")) {
                 JsonObject c = e.getAsJsonObject();
                 if (c.get("stuId").getAsString().equals(stuId)) {
                     courses.add(Routes.courseView(s, s.find("courses", "courseId", c.get("courseId").getAsString())));

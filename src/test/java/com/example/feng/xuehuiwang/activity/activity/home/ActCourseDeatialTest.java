@@ -76,6 +76,8 @@ public class ActCourseDeatialTest extends CourseScreenTest {
     /** Collecting is kept by the server: it shows on the next visit, and uncollecting undoes it. */
     @Test
     public void collectAndUncollect() {
+        // a student who has collected nothing yet
+        server.state().add("courseCollects", new com.google.gson.JsonArray());
         openCourseOf("1001", "心理咨询师", "心理咨询师 基础课", "￥0.0");
         host.tap("course_detail_collection");
         assertTrue(host.until(() -> host.describe().contains("[course_detail_collection] 已收藏"), 4000));

@@ -21,7 +21,7 @@ public class ActMyCollectTest extends MineScreenTest {
         assertTrue(host.top() instanceof ActCourseDeatial);
         assertEquals("c3", host.top().getIntent().getStringExtra("courseId"));
         // uncollected meanwhile (on the course page)
-        server.state().getAsJsonArray("collects").remove(0);
+        server.state().getAsJsonArray("courseCollects").remove(0);
         host.back();
         assertTrue(host.until(() -> host.top() instanceof ActMyCollect && shown("iv_nodata"), 5000));
     }
