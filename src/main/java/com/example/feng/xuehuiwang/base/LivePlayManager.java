@@ -107,6 +107,7 @@ public class LivePlayManager {
                 // loginLive is skipped.
                 if (liveVideoPlayPageData.getObsOpen() == 1) {
                     //obs直播跳转
+                    LoadingDialog.stopLoading();
                     Intent intent2OBS = new Intent(MyApp.getContext(), SpaireLivePlayActivity.class);
                     intent2OBS.putExtra("obsUrl", liveVideoPlayPageData.getObsUrl());
                     intent2OBS.putExtra("timeTableName", timeTableName);
@@ -496,6 +497,7 @@ public class LivePlayManager {
                         public void onResponse(String data) {
                             LogUtils.log("saveTeacherEvalute=onResponse=" + data);
                             ToastUtils.showToast(MyApp.getContext(), "提交成功");
+                            dismissEvaluateDialog();
                             callback.onSaveResult(true);
                         }
 
