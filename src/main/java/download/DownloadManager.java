@@ -43,6 +43,7 @@ public class DownloadManager {
 				downloadingList.add(task);
 			allTasks.add(task);
 		}
+		initialized = true;
 	}
 
 	public static void addTask(String videoId, String title) {

@@ -61,6 +61,8 @@ public class DownLoadDianboFragment extends BaseFragmentTwo implements DownloadM
     @Override
     public void initData() {
         super.initData();
+        // the queue is read back from the stored records once per process
+        DownloadManager.init();
         // The service is started through the application context, so it is not tied to this
         // fragment's activity.
         Intent intent = new Intent(getActivity(), DownloadServiceDianbo.class);
