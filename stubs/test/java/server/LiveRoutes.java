@@ -33,7 +33,8 @@ final class LiveRoutes {
             JsonObject stu = ownCourse(s, r.need("stuId"), r.need("courseId"));
             JsonObject lesson = lesson(s, r.need("timetableId"));
             JsonObject page = obj("liveRoomId", lesson.get("liveRoomId"), "classUnitId", lesson.get("classUnitId"),
-                    "viewername", stu.get("stuNickName"), "userId", stu.get("stuId"), "pwd", "",
+                    "viewername", stu.get("stuNickName"), "userId", stu.get("stuId"),
+                    "pwd", lesson.has("classPwd") ? lesson.get("classPwd").getAsString() : "",
                     "url", s.url() + "/classroom", "startTime", Routes.startTime(lesson),
                     "nowTime", System.currentTimeMillis(), "obsOpen", lesson.get("obsOpen"), "obsUrl", lesson.get("obsUrl"));
             String ccRecordId = r.get("ccRecordId");

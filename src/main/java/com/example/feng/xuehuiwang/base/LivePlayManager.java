@@ -165,6 +165,7 @@ public class LivePlayManager {
                 // This is the same 30-minute rule as in enterLiveRoom. A room opening more than
                 // 1,800,000 later than the server's time is refused with a toast.
                 if (d_value > 1000 * 60 * 30) {
+                    LoadingDialog.stopLoading();
                     ToastUtils.showToast(MyApp.getContext(), "直播还未开始");
                     return;
                 }
@@ -197,8 +198,8 @@ public class LivePlayManager {
 
 
     private void openLiveUrl(String url, ToLiveVideoPlayPageData toLiveVideoPlayPageData) {
-        // Only failures are handled here: the parser's message is shown as a toast. The start and
-        // success callbacks do nothing.
+        // Only failures are handled here: the spinner goes and the parser's message is shown as a
+        // toast. The start and success callbacks do nothing.
         ParseMsgUtil.getInstance().parseUrl(context, url, toLiveVideoPlayPageData.getViewername(),
                 toLiveVideoPlayPageData.getPwd(), CCInteractSession.getInstance(),
                 new ParseMsgUtil.ParseCallBack() {
@@ -210,6 +211,7 @@ public class LivePlayManager {
                     @Override
                     public void onFailure(String msg) {
                         Log.e("TAG", "parseUrlonfailure=" + msg);
+                        LoadingDialog.stopLoading();
                         ToastUtils.showToast(MyApp.getContext(), msg);
 
                     }
