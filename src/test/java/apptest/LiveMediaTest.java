@@ -81,11 +81,25 @@ public abstract class LiveMediaTest extends ScreenTest {
                 type, 0, true, NetworkInfo.State.CONNECTED));
     }
 
-    /** Launches the app onto the home tab, today's live lesson listed. */
+    /** Launches the app onto the home tab with the student's courses. */
     protected void home() {
         host.launch();
         assertTrue(host.until(() -> host.top() instanceof MainActivity
-                && host.describe().contains("第一讲 人力资源规划"), 8000));
+                && host.describe().contains("人力资源管理师（三级）"), 8000));
+    }
+
+    /**
+     * Home with today's live lesson listed. Late in the evening a lesson 20 minutes away belongs
+     * to tomorrow and leaves today's list; it is then one that has just begun.
+     */
+    protected void homeWithTodaysLive() {
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.CHINA);
+        long now = System.currentTimeMillis();
+        if (!day.format(now).equals(day.format(now + 25 * 60000L))) {
+            rows("timetables", "timeTableId", "t1").get(0).addProperty("startInMinutes", 0);
+        }
+        home();
+        assertTrue(host.until(() -> host.describe().contains("第一讲 人力资源规划"), 5000));
     }
 
     /** Home, then the course's replay tab with the current period's unit opened. */

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertTrue;
 public class LivePlayActivityTest extends LiveMediaTest {
 
     private void enterTodaysLive() {
-        home();
+        homeWithTodaysLive();
         host.tap("item_gotoliveroom");
         assertTrue(host.until(() -> host.top() instanceof LivePlayActivity, 5000));
     }
@@ -74,7 +74,7 @@ public class LivePlayActivityTest extends LiveMediaTest {
     @Test
     public void opensAnObsClassDirectly() {
         rows("liveLessons", "timeTableId", "t1").get(0).addProperty("obsOpen", 1);
-        home();
+        homeWithTodaysLive();
         host.tap("item_gotoliveroom");
         assertTrue(host.until(() -> host.top() instanceof SpaireLivePlayActivity, 5000));
         host.tap("spaire_back");

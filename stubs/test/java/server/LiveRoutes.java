@@ -96,9 +96,8 @@ final class LiveRoutes {
                         "examtimeUnitStratDate", startOf(e, "startInDays"), "examtimeUnitEndDate", startOf(e, "endInDays"),
                         "isCurrentExamtime", now ? 1 : 0));
                 if (now) {
-                    current = obj("courseId", courseId, "examtimeId", e.get("examtimeId"), "examtimeName", e.get("examtimeName"),
-                            "examtimeUnitStratDate", startOf(e, "startInDays"), "examtimeUnitEndDate", startOf(e, "endInDays"),
-                            "loopNum", e.get("loopNum"));
+                    current = obj("examtimeId", e.get("examtimeId"), "examtimeName", e.get("examtimeName"),
+                            "examtimeUnitStratDate", startOf(e, "startInDays"), "examtimeUnitEndDate", startOf(e, "endInDays"));
                 }
             }
             JsonObject data = obj("examtimeList", periods, "currentExamtime", current,
@@ -241,16 +240,14 @@ final class LiveRoutes {
                     records.add(recordView(s, stuId, replay));
                 }
                 JsonObject child = obj("timeTableId", lesson.get("timeTableId"), "timeTableName", lesson.get("timeTableName"),
-                        "teacherNickName", lesson.get("teacherNickName"), "classStartTime", start, "classEndTime", end,
-                        "isOnline", 1, "recordStatus", records.size() > 0 ? 1 : 0, "timeTableRecordlist", records);
+                        "classStartTime", start, "classEndTime", end, "timeTableRecordlist", records);
                 if (lesson.has("material")) {
                     child.add("courseMaterial", material(s, lesson));
                 }
                 children.add(child);
             }
-            groups.add(obj("classUntilId", unit.get("classUntilId"), "classUntilName", unit.get("classUntilName"),
-                    "classUntilStartDate", first, "classUntilEndDate", last,
-                    "totalUntilTimetableCount", children.size(), "timeTableList", children));
+            groups.add(obj("classUntilName", unit.get("classUntilName"),
+                    "classUntilStartDate", first, "classUntilEndDate", last, "timeTableList", children));
         }
         return groups;
     }
@@ -281,12 +278,8 @@ final class LiveRoutes {
         view.add("classUnitId", lesson.get("classUnitId"));
         view.add("liveRoomId", lesson.get("liveRoomId"));
         view.addProperty("startTime", start);
-        view.addProperty("endTime", start + lesson.get("lengthMinutes").getAsLong() * 60000);
-        view.addProperty("recordStatus", 1);
-        view.addProperty("isVisible", 1);
         JsonObject done = progress(s, stuId, recordKey(replay));
         view.addProperty("lastPlayerTime", done == null ? 0 : done.get("lastPlayerTime").getAsInt());
-        view.addProperty("studyStatus", done == null ? 0 : 1);
         return view;
     }
 
