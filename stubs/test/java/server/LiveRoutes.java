@@ -43,7 +43,6 @@ final class LiveRoutes {
                 if (replay == null) {
                     throw new StandInServer.Fail("回放不存在");
                 }
-                page.addProperty("ccRecordId", ccRecordId);
                 page.add("sortIndex", replay.get("sortIndex"));
             }
             return page;
