@@ -5,6 +5,7 @@ import android.app.Dialog;
 
 import com.bokecc.sskt.CCInteractSession;
 import com.example.feng.xuehuiwang.activity.activity.MainActivity;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -39,13 +40,22 @@ public class LivePlayManagerTest extends LiveMediaTest {
         assertFalse(host.describe().contains("加载中"));
     }
 
-    /** The small class signs the student into the lesson's room; tomorrow's class is refused. */
+    /**
+     * The small class signs the student into the lesson's room; tomorrow's class and a failed
+     * sign-in are refused with a message.
+     */
     @Test
     public void signsIntoTheSmallClassRoom() {
         LivePlayManager manager = onHome();
         manager.enterLiveWithType("c2", "t2", "第一章 管理与管理学", 2);
         assertTrue(host.until(() -> host.describe().contains("直播还未开始"), 3000));
         assertFalse(host.describe().contains("加载中"));
+        JsonObject lesson = rows("liveLessons", "timeTableId", "t1").get(0);
+        lesson.remove("classPwd");
+        manager.enterLiveWithType("c1", "t1", "第一讲 人力资源规划", 2);
+        assertTrue(host.until(() -> host.describe().contains("Available parameters"), 3000));
+        assertFalse(host.describe().contains("加载中"));
+        lesson.addProperty("classPwd", "t1-class");
         manager.enterLiveWithType("c1", "t1", "第一讲 人力资源规划", 2);
         assertTrue(host.until(() -> "RM-T1".equals(session("roomId")), 3000));
         assertEquals("1001", session("userId"));
