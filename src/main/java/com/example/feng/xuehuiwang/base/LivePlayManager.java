@@ -107,6 +107,7 @@ public class LivePlayManager {
                 // loginLive is skipped.
                 if (liveVideoPlayPageData.getObsOpen() == 1) {
                     //obs直播跳转
+                    LoadingDialog.stopLoading();
                     Intent intent2OBS = new Intent(MyApp.getContext(), SpaireLivePlayActivity.class);
                     intent2OBS.putExtra("obsUrl", liveVideoPlayPageData.getObsUrl());
                     intent2OBS.putExtra("timeTableName", timeTableName);
@@ -164,6 +165,7 @@ public class LivePlayManager {
                 // This is the same 30-minute rule as in enterLiveRoom. A room opening more than
                 // 1,800,000 later than the server's time is refused with a toast.
                 if (d_value > 1000 * 60 * 30) {
+                    LoadingDialog.stopLoading();
                     ToastUtils.showToast(MyApp.getContext(), "直播还未开始");
                     return;
                 }
@@ -196,8 +198,8 @@ public class LivePlayManager {
 
 
     private void openLiveUrl(String url, ToLiveVideoPlayPageData toLiveVideoPlayPageData) {
-        // Only failures are handled here: the parser's message is shown as a toast. The start and
-        // success callbacks do nothing.
+        // Only failures are handled here: the spinner goes and the parser's message is shown as a
+        // toast. The start and success callbacks do nothing.
         ParseMsgUtil.getInstance().parseUrl(context, url, toLiveVideoPlayPageData.getViewername(),
                 toLiveVideoPlayPageData.getPwd(), CCInteractSession.getInstance(),
                 new ParseMsgUtil.ParseCallBack() {
@@ -209,6 +211,7 @@ public class LivePlayManager {
                     @Override
                     public void onFailure(String msg) {
                         Log.e("TAG", "parseUrlonfailure=" + msg);
+                        LoadingDialog.stopLoading();
                         ToastUtils.showToast(MyApp.getContext(), msg);
 
                     }
@@ -496,6 +499,7 @@ public class LivePlayManager {
                         public void onResponse(String data) {
                             LogUtils.log("saveTeacherEvalute=onResponse=" + data);
                             ToastUtils.showToast(MyApp.getContext(), "提交成功");
+                            dismissEvaluateDialog();
                             callback.onSaveResult(true);
                         }
 
