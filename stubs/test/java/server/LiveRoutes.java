@@ -156,8 +156,10 @@ final class LiveRoutes {
                 throw new StandInServer.Fail("笔记已存在");
             }
             JsonObject lesson = key.startsWith("timetable:") ? lesson(s, r.get("timetableId")) : null;
-            s.table("courseNotes").add(obj("noteId", "N" + (s.table("courseNotes").size() + 1), "stuId", stuId,
-                    "courseId", r.get("courseId"), "key", key, "timeTableName", lesson == null ? "" : lesson.get("timeTableName").getAsString(),
+            // the notes the student's own pages list (MineRoutes)
+            s.table("notes").add(obj("noteId", "N" + (s.table("notes").size() + 1), "stuId", stuId,
+                    "courseId", r.get("courseId"), "key", key, "catalogName", "",
+                    "timeTableName", lesson == null ? "" : lesson.get("timeTableName").getAsString(),
                     "noteContent", r.need("_content_"), "noteTime", System.currentTimeMillis()));
             return new JsonObject();
         });
@@ -367,8 +369,8 @@ final class LiveRoutes {
     }
 
     private static JsonObject note(StandInServer s, String stuId, String key) {
-        for (JsonObject row : rows(s, "courseNotes", "stuId", stuId)) {
-            if (row.get("key").getAsString().equals(key)) {
+        for (JsonObject row : rows(s, "notes", "stuId", stuId)) {
+            if (row.has("key") && row.get("key").getAsString().equals(key)) {
                 return row;
             }
         }

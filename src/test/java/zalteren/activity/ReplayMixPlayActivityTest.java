@@ -59,7 +59,7 @@ public class ReplayMixPlayActivityTest extends LiveMediaTest {
         host.tap("replay_note");
         host.type("dialog_et", "招聘渠道有五种");
         host.tap("保存");
-        assertTrue(host.until(() -> rows("courseNotes", "key", "timetable:t02").size() == 1, 3000));
+        assertTrue(host.until(() -> rows("notes", "key", "timetable:t02").size() == 1, 3000));
         host.back();
         host.settle(1000);
         host.tap("replay_note");

@@ -150,6 +150,10 @@ public class MyApp extends CCApplication implements Application.ActivityLifecycl
         // student, so the screens and push handlers see the same login as before the restart.
         String storedUid = AppStorageUtils.getString(this, AppConstants.uidKey);
         userId = TextUtils.isEmpty(storedUid) ? null : storedUid;
+        if (userId != null) {
+            // the download records a login loads
+            app.course.DownloadManager.getInstance(this).init();
+        }
         LiveSDKHelper.initSDK(this); // 直播sdk初始化
         sdk.SdkManager.getInstance().init(mContext);
         // The channel read from the APK by Walle is passed to Umeng, so statistics are split per
