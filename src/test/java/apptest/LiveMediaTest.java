@@ -6,8 +6,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
-import android.view.SurfaceHolder;
-import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -151,16 +149,6 @@ public abstract class LiveMediaTest extends ScreenTest {
             }
         }
         return null;
-    }
-
-    /** The system creates the player screen's video surface. */
-    protected void surfaceCreated() {
-        SurfaceView view = host.top().findViewById(R.id.playerSurfaceView);
-        SurfaceHolder holder = view.getHolder();
-        for (SurfaceHolder.Callback callback : new ArrayList<>(shadowOf(view).getFakeSurfaceHolder().getCallbacks())) {
-            callback.surfaceCreated(holder);
-        }
-        host.settle(300);
     }
 
     /** Picks row n of the open drop-down menu. */

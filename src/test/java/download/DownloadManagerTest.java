@@ -30,7 +30,6 @@ public class DownloadManagerTest extends LiveMediaTest {
     public void downloadsTheLessonVideoAndPlaysItOffline() {
         replayList();
         tapInRow("第三讲 培训与开发", "回放1");
-        surfaceCreated();
         host.tap("iv_download_play");
         assertTrue(host.describe().contains("文件已加入下载队列"));
         host.tap("iv_download_play");
@@ -46,7 +45,6 @@ public class DownloadManagerTest extends LiveMediaTest {
 
         host.tap("download_left");
         assertTrue(host.until(() -> host.top() instanceof SpeedIjkMediaPlayActivity, 3000));
-        surfaceCreated();
         assertTrue(host.until(() -> host.describe().contains("10:00"), 3000));
         assertTrue(host.describe().contains("第三讲 培训与开发"));
     }

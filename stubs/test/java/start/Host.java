@@ -12,30 +12,53 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.PixelFormat;
+import android.hardware.Camera;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.AbsListView;
+import android.widget.AbsSeekBar;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import com.bigkoo.pickerview.lib.WheelView;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.umeng.message.PushAgent;
+import com.umeng.message.entity.UMessage;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -43,8 +66,10 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The host's side of running the app under Robolectric: it plays the part of the system's
  * activity manager (starts what the app asks to start, finishes what finishes, hands results
- * back), lets time pass while the stand-in server answers, and acts as the user (taps, types,
- * goes back) and the screen (texts, screenshots).
+ * back, fires alarms, creates the surfaces shown, hands intents no activity of the app takes to
+ * outside apps), the camera and the push service, lets time pass while the stand-in server
+ * answers, and acts as the user (taps, touches, types, scrolls, goes back) and the screen
+ * (texts, screenshots).
  */
 public class Host {
 
@@ -66,6 +91,12 @@ public class Host {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<Entry> stack = new ArrayList<>();
     private final List<Service> services = new ArrayList<>();
+    private final List<SurfaceView> surfaces = new ArrayList<>();
+
+    public Host() {
+        // alarms fall due as the main looper's clock passes their time
+        ShadowAlarmManager.setAutoSchedule(true);
+    }
 
     /** Starts the LAUNCHER activity as the system would, and lets it settle. */
     public Activity launch() {
@@ -83,6 +114,7 @@ public class Host {
 
     /** Finishes every activity and stops the services, as when the process goes. */
     public void finishAll() {
+        dropSurfaces();
         while (!stack.isEmpty()) {
             stack.remove(stack.size() - 1).controller.pause().stop().destroy();
         }
@@ -96,6 +128,12 @@ public class Host {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();
     }
 
+    /** The process ends, and the user starts the app again from its launcher; storage stays. */
+    public Activity relaunch() {
+        finishAll();
+        return launch();
+    }
+
     /** Lets the app run for about ms of real time: the main looper's clock moves with it. */
     public void settle(long ms) {
         long end = System.currentTimeMillis() + ms;
@@ -107,6 +145,7 @@ public class Host {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             sync();
+            frame();
         } while (System.currentTimeMillis() < end);
     }
 
@@ -156,7 +195,11 @@ public class Host {
             if (activity.isFinishing()) {
                 boolean wasTop = i == stack.size() - 1;
                 stack.remove(i);
-                entry.controller.pause().stop().destroy();
+                entry.controller.pause();
+                if (wasTop) {
+                    dropSurfaces();
+                }
+                entry.controller.stop().destroy();
                 if (entry.caller != null && entry.requestCode >= 0 && stack.contains(entry.caller)) {
                     ShadowActivity shadow = shadowOf(activity);
                     shadowOf(entry.caller.controller.get()).receiveResult(entry.intent, shadow.getResultCode(), shadow.getResultIntent());
@@ -164,6 +207,62 @@ public class Host {
                 if (wasTop && !stack.isEmpty()) {
                     stack.get(stack.size() - 1).controller.restart().resume();
                 }
+            }
+        }
+        createSurfaces();
+    }
+
+    /** The system gives each SurfaceView shown a surface, as its window shows it. */
+    private void createSurfaces() {
+        List<SurfaceView> shown = new ArrayList<>();
+        for (View root : roots()) {
+            collect(root, SurfaceView.class, shown);
+        }
+        for (SurfaceView view : shown) {
+            if (!surfaces.contains(view)) {
+                surfaces.add(view);
+                SurfaceHolder holder = view.getHolder();
+                for (SurfaceHolder.Callback callback : new ArrayList<>(shadowOf(view).getFakeSurfaceHolder().getCallbacks())) {
+                    callback.surfaceCreated(holder);
+                    callback.surfaceChanged(holder, PixelFormat.RGBA_8888, view.getWidth(), view.getHeight());
+                }
+            }
+        }
+    }
+
+    /** The surfaces go when their window hides: before the top activity stops. */
+    private void dropSurfaces() {
+        for (SurfaceView view : surfaces) {
+            SurfaceHolder holder = view.getHolder();
+            for (SurfaceHolder.Callback callback : new ArrayList<>(shadowOf(view).getFakeSurfaceHolder().getCallbacks())) {
+                callback.surfaceDestroyed(holder);
+            }
+        }
+        surfaces.clear();
+    }
+
+    /** A frame of the screen: the views shown compute their scroll (pagers, wheels), as drawing them does. */
+    private void frame() {
+        List<View> shown = new ArrayList<>();
+        for (View root : roots()) {
+            collect(root, View.class, shown);
+        }
+        for (View v : shown) {
+            v.computeScroll();
+        }
+    }
+
+    /** The shown views of a type under v. */
+    private static <T extends View> void collect(View v, Class<T> type, List<T> out) {
+        if (!v.isShown()) {
+            return;
+        }
+        if (type.isInstance(v)) {
+            out.add(type.cast(v));
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), type, out);
             }
         }
     }
@@ -187,10 +286,18 @@ public class Host {
 
     private void push(Intent intent, Entry caller, int requestCode) {
         Class<? extends Activity> type = activityClass(intent);
+        if (type == null) {
+            // no activity of the app takes it: an outside app (a viewer, the dialler, the market)
+            System.out.println("outside app: " + intent.getAction() + " type=" + intent.getType() + " data=" + intent.getData());
+            return;
+        }
         for (int i = 0; i < stack.size(); i++) {
             // a single-task or clear-top start brings the existing one to the front
             Entry existing = stack.get(i);
             if (existing.controller.get().getClass() == type && (singleTask(type) || (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0)) {
+                if (stack.size() > i + 1) {
+                    dropSurfaces();
+                }
                 while (stack.size() > i + 1) {
                     stack.remove(stack.size() - 1).controller.pause().stop().destroy();
                 }
@@ -199,7 +306,9 @@ public class Host {
             }
         }
         if (!stack.isEmpty()) {
-            stack.get(stack.size() - 1).controller.pause().stop();
+            ActivityController<? extends Activity> below = stack.get(stack.size() - 1).controller.pause();
+            dropSurfaces();
+            below.stop();
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         stack.add(new Entry(controller, caller, requestCode, intent));
@@ -212,9 +321,12 @@ public class Host {
         if (component == null) {
             ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
             if (info == null) {
-                throw new IllegalStateException("nothing handles " + intent);
+                return null;
             }
             component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+        if (!component.getPackageName().equals(app.getPackageName())) {
+            return null;
         }
         try {
             return (Class<? extends Activity>) Class.forName(component.getClassName());
@@ -245,54 +357,134 @@ public class Host {
 
     // ---- the user ----
 
-    /** The shown view whose id name is target (e.g. "iv_back"), or else whose text is target. */
+    /** The first shown view whose id name is target (e.g. "iv_back"), or else whose text is target. */
     public View find(String target) {
-        List<View> roots = roots();
-        // the topmost window first: an open dialog covers the screen
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            View v = find(roots.get(i), target);
-            if (v != null) {
-                return v;
-            }
-        }
-        throw new IllegalStateException("no view '" + target + "' on " + describe());
+        return find(target, 1);
     }
 
-    private View find(View v, String target) {
-        if (!v.isShown()) {
-            return null;
+    /**
+     * The n-th (from 1) shown view whose id name or text is target: the topmost window first, as
+     * an open dialog covers the screen. Views off the screen (a pager's other pages, a strip's
+     * hidden items) don't count.
+     */
+    public View find(String target, int n) {
+        List<View> found = new ArrayList<>();
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            find(roots.get(i), target, found);
         }
-        if (v.getId() != View.NO_ID && target.equals(idName(v))) {
-            return v;
+        if (found.size() < n) {
+            throw new IllegalStateException("no view '" + target + "' " + n + " on " + describe());
         }
-        if (v instanceof TextView && target.contentEquals(((TextView) v).getText())) {
-            return v;
+        return found.get(n - 1);
+    }
+
+    private void find(View v, String target, List<View> found) {
+        if (!v.isShown() || !onScreen(v)) {
+            return;
+        }
+        if ((v.getId() != View.NO_ID && target.equals(idName(v)))
+                || (v instanceof TextView && target.contentEquals(((TextView) v).getText()))) {
+            found.add(v);
         }
         if (v instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) v;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), target);
-                if (found != null) {
-                    return found;
-                }
+                find(group.getChildAt(i), target, found);
             }
         }
-        return null;
     }
 
-    /** Taps a view (or its nearest clickable parent), then lets the app settle. */
-    public void tap(String target) {
-        View v = find(target);
+    /**
+     * Whether some of the view lies across the screen's width, within each parent: a pager's
+     * other pages and a strip's hidden items lie beside it. Below the fold still counts, as a
+     * user scrolls down to it.
+     */
+    private static boolean onScreen(View v) {
+        float left = 0;
+        // a view not laid out wide yet counts as a point
+        float right = Math.max(1, v.getWidth());
+        for (View at = v; at.getParent() instanceof View; at = (View) at.getParent()) {
+            View parent = (View) at.getParent();
+            float offset = at.getX() - parent.getScrollX();
+            left = Math.max(0, left + offset);
+            right = Math.min(parent.getWidth(), right + offset);
+            if (left >= right) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Taps a view: a list's row gets an item click, else it or its nearest clickable parent a click. */
+    public void tap(String target, int n) {
+        View v = find(target, n);
         while (!v.isClickable() && v.getParent() instanceof View) {
+            if (v.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) v.getParent();
+                int position = list.getPositionForView(v);
+                list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                settle(300);
+                return;
+            }
             v = (View) v.getParent();
         }
         v.performClick();
         settle(300);
     }
 
+    public void tap(String target) {
+        tap(target, 1);
+    }
+
+    /** A finger's press and release at the view's centre, through its window. */
+    public void touch(String target, int n) {
+        press(find(target, n), 50);
+    }
+
+    /** A finger held on the view's centre past the long-press time, then lifted. */
+    public void longPress(String target, int n) {
+        press(find(target, n), ViewConfiguration.getLongPressTimeout() + 200);
+    }
+
+    private void press(View v, long holdMs) {
+        float[] centre = centre(v);
+        long down = SystemClock.uptimeMillis();
+        motion(v, down, MotionEvent.ACTION_DOWN, centre[0], centre[1]);
+        settle(holdMs);
+        motion(v, down, MotionEvent.ACTION_UP, centre[0], centre[1]);
+        settle(300);
+    }
+
+    /** The view's centre in its window. */
+    private static float[] centre(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return new float[]{at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f};
+    }
+
+    /** One touch event at x, y of the view's window, handed to the window as the screen would. */
+    private static void motion(View v, long downTime, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
+        v.getRootView().dispatchTouchEvent(event);
+        event.recycle();
+    }
+
     public void type(String target, String text) {
         ((EditText) find(target)).setText(text);
         settle(100);
+    }
+
+    /** The keyboard's enter (search, done) key on a text field, which has the focus. */
+    public void enter(String target) {
+        View field = find(target);
+        field.requestFocus();
+        // the activity's focus as the keyboard reports it, which Robolectric keeps apart
+        shadowOf(top()).setCurrentFocus(field);
+        for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            field.getRootView().dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_ENTER));
+        }
+        settle(300);
     }
 
     /** Taps row n of a list. */
@@ -308,6 +500,66 @@ public class Host {
             AbsListView lv = (AbsListView) v;
             lv.performItemClick(lv.getChildAt(n - lv.getFirstVisiblePosition()), n, lv.getItemIdAtPosition(n));
         }
+        settle(300);
+    }
+
+    /** Scrolls a list or strip until position n shows. */
+    public void scroll(String list, int n) {
+        View v = find(list);
+        if (v instanceof RecyclerView) {
+            ((RecyclerView) v).scrollToPosition(n);
+        } else {
+            ((AbsListView) v).setSelection(n);
+        }
+        settle(300);
+    }
+
+    /** Turns a picker wheel to item n, a row at a time, as a finger drags it. */
+    public void pick(String target, int n) {
+        WheelView wheel = (WheelView) find(target);
+        float[] centre = centre(wheel);
+        // the wheel shows seven rows
+        float rowHeight = (wheel.getHeight() - wheel.getPaddingTop() - wheel.getPaddingBottom()) / 7f;
+        for (int last = -1; wheel.getCurrentItem() != n && wheel.getCurrentItem() != last; ) {
+            last = wheel.getCurrentItem();
+            // held still before lifting, so the wheel doesn't fling
+            drag(wheel, centre[0], centre[1], centre[0], centre[1] + (last < n ? -rowHeight : rowHeight), 200);
+            settle(200);
+        }
+        if (wheel.getCurrentItem() != n) {
+            throw new IllegalStateException("wheel " + target + " has no item " + n);
+        }
+    }
+
+    /** Drags a seek bar's thumb to that share of its length. */
+    public void seek(String target, float fraction) {
+        AbsSeekBar bar = (AbsSeekBar) find(target);
+        float[] centre = centre(bar);
+        float track = bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight();
+        float start = centre[0] - bar.getWidth() / 2f + bar.getPaddingLeft();
+        drag(bar, start + track * bar.getProgress() / bar.getMax(), centre[1], start + track * fraction, centre[1], 0);
+    }
+
+    /** A finger drawn across the view from its centre, by that share of its width (left below 0). */
+    public void swipe(String target, float fraction) {
+        View v = find(target);
+        float[] centre = centre(v);
+        drag(v, centre[0], centre[1], centre[0] + v.getWidth() * fraction, centre[1], 0);
+    }
+
+    /** A finger put down at one point of the view's window, moved to another, held there for holdMs and lifted. */
+    private void drag(View v, float fromX, float fromY, float toX, float toY, long holdMs) {
+        long down = SystemClock.uptimeMillis();
+        motion(v, down, MotionEvent.ACTION_DOWN, fromX, fromY);
+        // small moves as a finger makes, so the view under it claims the gesture before its parents
+        int steps = Math.max(4, (int) (Math.hypot(toX - fromX, toY - fromY) / 5));
+        for (int step = 1; step <= steps; step++) {
+            settle(160 / steps);
+            motion(v, down, MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * step / steps, fromY + (toY - fromY) * step / steps);
+        }
+        settle(holdMs);
+        motion(v, down, MotionEvent.ACTION_MOVE, toX, toY);
+        motion(v, down, MotionEvent.ACTION_UP, toX, toY);
         settle(300);
     }
 
@@ -359,6 +611,61 @@ public class Host {
         settle(300);
     }
 
+    // ---- the system ----
+
+    /** The camera hands the shown screen its next preview frame (NV21): a QR code of text. */
+    public void qrFrame(String text) throws WriterException, IllegalAccessException {
+        Camera camera = null;
+        for (Field field : top().getClass().getDeclaredFields()) {
+            if (field.getType() == Camera.class) {
+                field.setAccessible(true);
+                camera = (Camera) field.get(top());
+            }
+        }
+        if (camera == null) {
+            throw new IllegalStateException("no camera open on " + describe());
+        }
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        byte[] frame = new byte[size.width * size.height * 3 / 2];
+        Arrays.fill(frame, (byte) 128);
+        Arrays.fill(frame, 0, size.width * size.height, (byte) 255);
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size.width, size.height);
+        for (int y = 0; y < size.height; y++) {
+            for (int x = 0; x < size.width; x++) {
+                if (code.get(x, y)) {
+                    frame[y * size.width + x] = 0;
+                }
+            }
+        }
+        shadowOf(camera).invokePreviewCallback(frame);
+        settle(500);
+    }
+
+    /**
+     * The push service delivers a message: a key that names a text field of the message fills
+     * it (title, text, display_type...), the others are its extras. tapped: the user taps its
+     * notification.
+     */
+    public void push(List<String> keyValues, boolean tapped) {
+        UMessage msg = new UMessage();
+        msg.extra = new HashMap<>();
+        for (String keyValue : keyValues) {
+            String key = keyValue.substring(0, keyValue.indexOf('='));
+            String value = keyValue.substring(key.length() + 1);
+            try {
+                Field field = UMessage.class.getField(key);
+                if (field.getType() != String.class) {
+                    throw new NoSuchFieldException(key);
+                }
+                field.set(msg, value);
+            } catch (NoSuchFieldException | IllegalAccessException e) {
+                msg.extra.put(key, value);
+            }
+        }
+        PushAgent.getInstance(app).deliver(msg, tapped);
+        settle(300);
+    }
+
     // ---- the screen ----
 
     /** The activity, the open dialog or popup, the texts shown, and the last toast. */
@@ -381,6 +688,9 @@ public class Host {
         if (!v.isShown()) {
             return;
         }
+        if (v instanceof WebView) {
+            out.append("  web: ").append(page(shadowOf((WebView) v))).append('\n');
+        }
         if (v instanceof TextView) {
             TextView tv = (TextView) v;
             CharSequence text = tv.getText().length() > 0 ? tv.getText() : tv.getHint();
@@ -398,6 +708,18 @@ public class Host {
                 texts(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** What a WebView was given: its URL, or the text of its HTML; no renderer draws it. */
+    private static String page(ShadowWebView web) {
+        if (web.getLastLoadedUrl() != null) {
+            return web.getLastLoadedUrl();
+        }
+        String html = web.getLastLoadDataWithBaseURL() != null ? web.getLastLoadDataWithBaseURL().data
+                : web.getLastLoadData() != null ? web.getLastLoadData().data : "";
+        // without its markup, styles and scripts
+        String text = html.replaceAll("(?is)<(style|script)[^>]*>.*?</\\1>|<[^>]*>", " ").replaceAll("\\s+", " ").trim();
+        return text.substring(0, Math.min(200, text.length()));
     }
 
     /** Draws the activity with its dialog or popup on top into a PNG under target/start. */

@@ -35,7 +35,6 @@ public class SpeedIjkMediaPlayActivityTest extends LiveMediaTest {
     @Test
     public void playsTheRecordedVideoAtTheChosenSpeed() throws Exception {
         playLessonVideo();
-        surfaceCreated();
         assertTrue(host.until(() -> host.describe().contains("10:00"), 3000));
         assertTrue(host.describe().contains(LESSON));
         assertTrue(host.until(() -> rows("playRecords", "timetableId", "t03").size() == 1, 3000));
@@ -65,7 +64,6 @@ public class SpeedIjkMediaPlayActivityTest extends LiveMediaTest {
         left.addProperty("at", 1);
         server.state().getAsJsonArray("studyProgress").add(left);
         playLessonVideo();
-        surfaceCreated();
         assertTrue(host.until(() -> host.describe().contains("09:0"), 3000));
     }
 

@@ -64,6 +64,8 @@ public class LocalReplayPlayActivityTest extends LiveMediaTest {
     @Test
     public void deletesADownloadedReplay() throws Exception {
         downloadFirstReplay();
+        // the row slides left to show its delete button
+        host.swipe("download_left", -0.6f);
         host.tap("item_download_delete");
         assertTrue(host.until(() -> !FileUtil.getFile(1, PACKAGE).exists(), 3000));
         assertFalse(FileUtil.getFile(1, PACKAGE + ".ccr").exists());

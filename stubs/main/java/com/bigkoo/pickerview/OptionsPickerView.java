@@ -94,8 +94,10 @@ public class OptionsPickerView<T> {
         wheelRow.setBackgroundColor(builder.bgColor);
         panel.addView(wheelRow, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
+        int[] ids = {R.id.options1, R.id.options2, R.id.options3};
         for (int i = 0; i < 3; i++) {
             WheelView wheel = new WheelView(context);
+            wheel.setId(ids[i]);
             wheel.setCyclic(false);
             wheel.setTextSize(builder.contentTextSize);
             wheel.setLineSpacingMultiplier(builder.lineSpacingMultiplier);

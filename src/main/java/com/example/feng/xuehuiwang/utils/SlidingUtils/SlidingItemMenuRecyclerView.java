@@ -28,6 +28,7 @@ public class SlidingItemMenuRecyclerView extends RecyclerView {
 
     private View touchedItem;
     private View openItem;
+    private int openPosition = NO_POSITION;
     private boolean dragging;
     private float downX, downY;
     private int downScrollX;
@@ -47,15 +48,19 @@ public class SlidingItemMenuRecyclerView extends RecyclerView {
         itemScrollDuration = a.getInteger(R.styleable.SlidingItemMenuRecyclerView_itemScrollDuration, 300);
         a.recycle();
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
-        // A recycled row must come back closed.
+        // A recycled row must come back closed, unless it shows the open row again as the list redraws.
         addOnChildAttachStateChangeListener(new OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(@NonNull View view) {
+                if (openPosition != NO_POSITION && getChildLayoutPosition(view) == openPosition) {
+                    openItem = view;
+                } else {
+                    view.scrollTo(0, 0);
+                }
             }
 
             @Override
             public void onChildViewDetachedFromWindow(@NonNull View view) {
-                view.scrollTo(0, 0);
                 if (view == openItem) {
                     openItem = null;
                 }
@@ -140,9 +145,11 @@ public class SlidingItemMenuRecyclerView extends RecyclerView {
                 if (touchedItem.getScrollX() > menuWidth / 2) {
                     slideTo(touchedItem, menuWidth);
                     openItem = touchedItem;
+                    openPosition = getChildLayoutPosition(touchedItem);
                 } else {
                     slideTo(touchedItem, 0);
                     openItem = null;
+                    openPosition = NO_POSITION;
                 }
                 break;
         }
@@ -180,5 +187,6 @@ public class SlidingItemMenuRecyclerView extends RecyclerView {
             slideTo(openItem, 0);
             openItem = null;
         }
+        openPosition = NO_POSITION;
     }
 }

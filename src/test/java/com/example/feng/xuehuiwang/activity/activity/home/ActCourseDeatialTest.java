@@ -99,6 +99,7 @@ public class ActCourseDeatialTest extends CourseScreenTest {
         assertTrue(host.until(() -> host.top() instanceof ActLogin, 4000));
         host.back();
         assertTrue(host.until(() -> host.top() instanceof ActCourseDeatial && host.describe().contains("心理学概论"), 4000));
+        host.page("course_detail_vp", 1);
         host.tap("试听");
         assertTrue(host.until(() -> host.top() instanceof ActLogin, 4000));
     }
@@ -107,6 +108,7 @@ public class ActCourseDeatialTest extends CourseScreenTest {
     @Test
     public void studentTriesALesson() {
         openCourseOf("1001", "人力资源三级", "人力资源管理师（三级）", "第一讲 人力资源规划");
+        host.page("course_detail_vp", 1);
         host.tap("试听");
         String screen = host.describe();
         assertTrue(screen, screen.contains("请选择回放") && screen.contains("上午回放") && screen.contains("下午回放"));
@@ -117,6 +119,7 @@ public class ActCourseDeatialTest extends CourseScreenTest {
         assertTrue(host.until(() -> host.describe().contains("心理咨询师 基础课"), 4000));
         host.tap("心理咨询师 基础课");
         assertTrue(host.until(() -> host.top() instanceof ActCourseDeatial && host.describe().contains("心理学概论"), 4000));
+        host.page("course_detail_vp", 1);
         host.tap("试听");
         assertTrue(host.until(() -> host.top() instanceof SpeedIjkMediaPlayActivity, 4000));
     }
