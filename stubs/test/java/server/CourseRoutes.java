@@ -89,7 +89,7 @@ final class CourseRoutes {
                 JsonObject x = e.getAsJsonObject();
                 if (x.get("projectId").getAsString().equals(projectId)
                         && (levelId == null || levelId.isEmpty() || x.get("levelId").getAsString().equals(levelId))) {
-                    found.add(courseView(s, s.find("courses", "courseId", x.get("courseId").getAsString())));
+                    found.add(Routes.courseView(s, s.find("courses", "courseId", x.get("courseId").getAsString())));
                 }
             }
             return page(found, r, "courseList");
@@ -119,7 +119,7 @@ final class CourseRoutes {
                 JsonObject c = e.getAsJsonObject();
                 if (c.get("courseName").getAsString().contains(words) || c.get("typeAlias").getAsString().contains(words)
                         || c.get("typeName").getAsString().contains(words)) {
-                    found.add(courseView(s, c));
+                    found.add(Routes.courseView(s, c));
                 }
             }
             return page(found, r, "courseList");
@@ -134,7 +134,7 @@ final class CourseRoutes {
             s.route(V4 + "buy/toBuy/" + courseId, r -> {
                 JsonObject c = s.find("courses", "courseId", courseId);
                 JsonObject extra = s.find("courseExtras", "courseId", courseId);
-                JsonObject course = courseView(s, c);
+                JsonObject course = Routes.courseView(s, c);
                 course.add("courseDetailText", extra.get("courseDetailText"));
                 String stuId = r.get("stuId");
                 return obj("course", course, "serviceList", extra.get("serviceList"),
@@ -345,26 +345,13 @@ final class CourseRoutes {
                     || !h.get("courseId").getAsString().equals(r.need("courseId"))) {
                 throw new StandInServer.Fail("快递不存在");
             }
-            return obj("courseVo", courseView(s, s.find("courses", "courseId", h.get("courseId").getAsString())),
+            return obj("courseVo", Routes.courseView(s, s.find("courses", "courseId", h.get("courseId").getAsString())),
                     "goodsList", h.get("goodsList"), "stuName", h.get("recvName"), "stuMobile", h.get("recvTel"),
                     "stuAddress", h.get("recvAddress"));
         });
     }
 
     // ---- views and rules of the state ----
-
-    /** A course as the lists read it, with how many students have it. */
-    private static JsonObject courseView(StandInServer s, JsonObject c) {
-        JsonObject view = Routes.courseView(s, c);
-        int students = 0;
-        for (JsonElement e : s.table("students")) {
-            if (e.getAsJsonObject().getAsJsonArray("courses").contains(c.get("courseId"))) {
-                students++;
-            }
-        }
-        view.addProperty("courseBuyCount", students);
-        return view;
-    }
 
     private static JsonObject course(StandInServer s, String courseId) {
         JsonObject c = s.find("courses", "courseId", courseId);

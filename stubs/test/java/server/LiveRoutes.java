@@ -28,9 +28,11 @@ final class LiveRoutes {
         s.seed("seed-live.json");
 
         // entering a lesson's room (live, small class or replay): the room and the times the app
-        // checks against its 30-minute rule
+        // checks against its 30-minute rule; a lesson the outline offers for audition (试听) opens
+        // to any student
         s.route(V4 + "index/toLiveVideoPlayPage", r -> {
-            JsonObject stu = ownCourse(s, r.need("stuId"), r.need("courseId"));
+            JsonObject stu = audition(s, r.need("courseId"), r.need("timetableId"))
+                    ? Routes.student(s, r.need("stuId")) : ownCourse(s, r.need("stuId"), r.need("courseId"));
             JsonObject lesson = lesson(s, r.need("timetableId"));
             JsonObject page = obj("liveRoomId", lesson.get("liveRoomId"), "classUnitId", lesson.get("classUnitId"),
                     "viewername", stu.get("stuNickName"), "userId", stu.get("stuId"),
@@ -187,17 +189,32 @@ final class LiveRoutes {
         return stu;
     }
 
-    /** A lesson: the core timetable (name, teacher, start) with this area's room fields. */
+    /** Whether the course's outline offers the lesson for audition. */
+    private static boolean audition(StandInServer s, String courseId, String timetableId) {
+        for (JsonObject unit : rows(s, "courseOutlines", "courseId", courseId)) {
+            for (JsonElement e : unit.getAsJsonArray("list")) {
+                JsonObject t = e.getAsJsonObject();
+                if (t.get("timetableId").getAsString().equals(timetableId) && t.get("classFreeAudit").getAsInt() == 1) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** A lesson: the core timetable or the student area's lesson (name, teacher, start) with this area's room fields. */
     static JsonObject lesson(StandInServer s, String timeTableId) {
         JsonObject live = s.find("liveLessons", "timeTableId", timeTableId);
         if (live == null) {
             throw new StandInServer.Fail("课程表不存在");
         }
         JsonObject lesson = live.deepCopy();
-        JsonObject core = s.find("timetables", "timeTableId", timeTableId);
-        if (core != null) {
-            for (String key : core.keySet()) {
-                lesson.add(key, core.get(key));
+        for (String table : new String[]{"timetables", "lessons"}) {
+            JsonObject core = s.find(table, "timeTableId", timeTableId);
+            if (core != null) {
+                for (String key : core.keySet()) {
+                    lesson.add(key, core.get(key));
+                }
             }
         }
         return lesson;
@@ -327,7 +344,7 @@ final class LiveRoutes {
         return null;
     }
 
-    /** Opens a watch record, or closes the open one named by playRecordId. */
+    /** Opens a watch record, or closes the open one named by playRecordId and adds its time to the student's. */
     private static JsonObject watchRecord(StandInServer s, StandInServer.Request r, String kind, String what) {
         String stuId = r.need("stuId");
         String playRecordId = r.get("playRecordId");
@@ -336,7 +353,11 @@ final class LiveRoutes {
             if (open == null || !open.get("stuId").getAsString().equals(stuId) || open.has("closedAt")) {
                 throw new StandInServer.Fail("观看记录不存在");
             }
-            open.addProperty("closedAt", System.currentTimeMillis());
+            long now = System.currentTimeMillis();
+            open.addProperty("closedAt", now);
+            JsonObject stu = Routes.student(s, stuId);
+            stu.addProperty("studentAllTimeSum",
+                    stu.get("studentAllTimeSum").getAsLong() + (now - open.get("openedAt").getAsLong()) / 1000);
             return obj("playRecordId", playRecordId);
         }
         ownCourse(s, stuId, r.need("courseId"));

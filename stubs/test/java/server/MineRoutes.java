@@ -219,14 +219,16 @@ final class MineRoutes {
 
         // ---- profile ----
 
-        // the picture becomes the student's avatar, served under the avatar's URL
+        // the picture becomes the student's avatar, under a new file name each time (the app's image
+        // loader keeps pictures by URL)
         s.route(V4 + "student/updateStuLogo", r -> {
             JsonObject stu = Routes.student(s, r.need("stuId"));
             if (r.files.isEmpty()) {
                 throw new StandInServer.Fail("请选择图片");
             }
-            s.files.put("avatar-" + stu.get("stuId").getAsString() + ".png",
-                    new StandInServer.Raw("image/png", r.files.values().iterator().next()));
+            String name = "avatar-" + stu.get("stuId").getAsString() + "-" + s.files.size() + ".png";
+            s.files.put(name, new StandInServer.Raw("image/png", r.files.values().iterator().next()));
+            stu.addProperty("stuLogo", name);
             return obj("student", Routes.studentView(s, stu));
         });
 
@@ -500,7 +502,7 @@ final class MineRoutes {
     }
 
     /** A lesson's start: minutes from now, or a clock time a number of days from today. */
-    private static long start(JsonObject t) {
+    static long start(JsonObject t) {
         if (!t.has("inDays")) {
             return Routes.startTime(t);
         }
@@ -514,7 +516,7 @@ final class MineRoutes {
         return c.getTimeInMillis();
     }
 
-    private static long end(JsonObject t) {
+    static long end(JsonObject t) {
         return start(t) + t.get("lengthMinutes").getAsLong() * 60000;
     }
 
@@ -541,7 +543,7 @@ final class MineRoutes {
         return view;
     }
 
-    private static JsonObject booking(StandInServer s, String stuId, JsonObject t) {
+    static JsonObject booking(StandInServer s, String stuId, JsonObject t) {
         for (JsonElement e : s.table("subscriptions")) {
             JsonObject b = e.getAsJsonObject();
             if (b.get("stuId").getAsString().equals(stuId) && b.get("timeTableId").equals(t.get("timeTableId"))) {

@@ -524,14 +524,14 @@ final class QuizRoutes {
                     }
                 }
                 if (count > 0) {
-                    rows.add(obj("studentId", id, "studentName", studentName(s, id), "stuLogoUrl", s.fileUrl("avatar-" + id + ".png"),
+                    rows.add(obj("studentId", id, "studentName", studentName(s, id), "stuLogoUrl", Routes.logoUrl(s, id),
                             "answerCount", count, "rights", Math.round(right * 1000.0 / count) / 10.0));
                 }
             }
             String by = "b".equals(r.get("status")) ? "rights" : "answerCount";
             rows.sort((a, b) -> Double.compare(b.get(by).getAsDouble(), a.get(by).getAsDouble()));
             JsonArray list = new JsonArray();
-            JsonObject mine = obj("studentId", stuId, "studentName", studentName(s, stuId), "stuLogoUrl", s.fileUrl("avatar-" + stuId + ".png"),
+            JsonObject mine = obj("studentId", stuId, "studentName", studentName(s, stuId), "stuLogoUrl", Routes.logoUrl(s, stuId),
                     "answerCount", 0, "rights", 0, "ranking", 0);
             for (JsonObject row : rows) {
                 row.addProperty("ranking", list.size() + 1);
@@ -1033,7 +1033,7 @@ final class QuizRoutes {
         return obj("studentNoteId", n.get("studentNoteId"), "content", n.get("content"), "studentName", studentName(s, author),
                 "praiseNumber", n.getAsJsonArray("praisedBy").size(), "replyNumber", children.size(),
                 "strCreateTime", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date(n.get("time").getAsLong())),
-                "machineType", n.get("machineType"), "stuLogoUrl", s.fileUrl("avatar-" + author + ".png"),
+                "machineType", n.get("machineType"), "stuLogoUrl", Routes.logoUrl(s, author),
                 "praise", n.getAsJsonArray("praisedBy").contains(json(stuId)) ? 1 : 0, "isMe", author.equals(stuId) ? 0 : 1,
                 "questionName", q.get("questionName"), "questionId", q.get("questionId"), "answer", n.get("answer"), "childList", children);
     }

@@ -6,8 +6,12 @@ import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 import static server.StandInServer.obj;
 
@@ -132,17 +136,35 @@ final class Routes {
                         "startTime", start, "howLongStart", Math.max(0, (start - now) / 60000));
                 lessons.add(lesson);
             }
+            // each course's lessons studied; an ended one not studied is an absence, and cutting
+            // school when the student had booked it (a small class)
+            Set<String> studied = studied(s, stu.get("stuId").getAsString());
+            int absent = 0;
+            int cutSchool = 0;
             JsonArray courses = new JsonArray();
             for (JsonElement id : courseIds) {
                 JsonObject c = s.find("courses", "courseId", id.getAsString());
+                List<JsonObject> courseLessons = courseLessons(s, id.getAsString());
+                int studiedCount = 0;
+                for (JsonObject t : courseLessons) {
+                    if (studied.contains(t.get("timeTableId").getAsString())) {
+                        studiedCount++;
+                    } else if (MineRoutes.end(t) < now) {
+                        absent++;
+                        cutSchool += MineRoutes.booking(s, stu.get("stuId").getAsString(), t) != null ? 1 : 0;
+                    }
+                }
                 courses.add(obj("courseId", c.get("courseId"), "courseName", c.get("courseName"),
                         "typeAlias", c.get("typeAlias"), "studyProgress", c.get("studyProgress"),
                         "courseLogoUrl", s.fileUrl(c.get("courseLogo").getAsString()),
                         "courseTeachType", c.get("courseTeachType"), "isFree", c.get("isFree"),
-                        "totalTimetableCount", countTimetables(s, c.get("courseId").getAsString()),
-                        "stuStudyTimetableCount", 0));
+                        "totalTimetableCount", courseLessons.size(), "stuStudyTimetableCount", studiedCount));
             }
-            JsonObject data = obj("absentCount", 0, "cutSchoolCount", 0, "studentRecordCount", 0,
+            int records = 0;
+            for (JsonElement e : s.table("studyRecords")) {
+                records += e.getAsJsonObject().get("stuId").equals(stu.get("stuId")) ? 1 : 0;
+            }
+            JsonObject data = obj("absentCount", absent, "cutSchoolCount", cutSchool, "studentRecordCount", records,
                     "studentAllTimeSum", stu.get("studentAllTimeSum"), "timeTableList", lessons, "courseList", courses);
             return obj("data", data);
         });
@@ -175,16 +197,30 @@ final class Routes {
         view.remove("studentAllTimeSum");
         view.remove("showRegister");
         view.remove("stuLoginPassword");
-        view.addProperty("stuLogoUrl", s.fileUrl("avatar-" + stu.get("stuId").getAsString() + ".png"));
+        view.remove("stuLogo");
+        view.addProperty("stuLogoUrl", logoUrl(s, stu.get("stuId").getAsString()));
         return view;
     }
 
-    /** A course as the app's Course reads it. */
+    /** A student's avatar: the newest upload, else a placeholder of its own. */
+    static String logoUrl(StandInServer s, String stuId) {
+        JsonObject stu = s.find("students", "stuId", stuId);
+        return s.fileUrl(stu != null && stu.has("stuLogo") ? stu.get("stuLogo").getAsString() : "avatar-" + stuId + ".png");
+    }
+
+    /** A course as the app's Course reads it, with how many students have it. */
     static JsonObject courseView(StandInServer s, JsonObject c) {
         JsonObject view = c.deepCopy();
         view.remove("courseLogo");
         view.remove("studyProgress");
         view.addProperty("courseLogoUrl", s.fileUrl(c.get("courseLogo").getAsString()));
+        int students = 0;
+        for (JsonElement e : s.table("students")) {
+            if (e.getAsJsonObject().getAsJsonArray("courses").contains(c.get("courseId"))) {
+                students++;
+            }
+        }
+        view.addProperty("courseBuyCount", students);
         return view;
     }
 
@@ -198,13 +234,37 @@ final class Routes {
         return day.format(new Date(a)).equals(day.format(new Date(b)));
     }
 
-    static int countTimetables(StandInServer s, String courseId) {
-        int n = 0;
-        for (JsonElement e : s.table("timetables")) {
-            if (e.getAsJsonObject().get("courseId").getAsString().equals(courseId)) {
-                n++;
+    /** A course's lessons: the core timetables, this app's lessons and the live area's past lessons. */
+    static List<JsonObject> courseLessons(StandInServer s, String courseId) {
+        List<JsonObject> found = new ArrayList<>();
+        for (String table : new String[]{"timetables", "lessons", "liveLessons"}) {
+            for (JsonElement e : s.table(table)) {
+                JsonObject t = e.getAsJsonObject();
+                if (t.has("courseId") && t.get("courseId").getAsString().equals(courseId)) {
+                    found.add(t);
+                }
             }
         }
-        return n;
+        return found;
+    }
+
+    /** The lessons a student studied: those of the study records, the watch records and the replays' progress. */
+    static Set<String> studied(StandInServer s, String stuId) {
+        Set<String> ids = new HashSet<>();
+        for (String table : new String[]{"studyRecords", "playRecords"}) {
+            for (JsonElement e : s.table(table)) {
+                if (e.getAsJsonObject().get("stuId").getAsString().equals(stuId)) {
+                    ids.add(e.getAsJsonObject().get("timetableId").getAsString());
+                }
+            }
+        }
+        for (JsonElement e : s.table("studyProgress")) {
+            String key = e.getAsJsonObject().get("key").getAsString();
+            JsonObject replay = s.find("liveReplays", "ccRecordId", key);
+            if (e.getAsJsonObject().get("stuId").getAsString().equals(stuId)) {
+                ids.add(replay != null ? replay.get("timeTableId").getAsString() : key.substring(key.indexOf(':') + 1));
+            }
+        }
+        return ids;
     }
 }

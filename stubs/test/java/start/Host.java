@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.PixelFormat;
+import android.graphics.drawable.TransitionDrawable;
 import android.hardware.Camera;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -30,6 +31,7 @@ import android.widget.AbsListView;
 import android.widget.AbsSeekBar;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -92,6 +94,8 @@ public class Host {
     private final List<Entry> stack = new ArrayList<>();
     private final List<Service> services = new ArrayList<>();
     private final List<SurfaceView> surfaces = new ArrayList<>();
+    /** What the frames are drawn on. */
+    private final Canvas scratch = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
 
     public Host() {
         // alarms fall due as the main looper's clock passes their time
@@ -249,6 +253,10 @@ public class Host {
         }
         for (View v : shown) {
             v.computeScroll();
+            // the system draws each frame, and an image's crossfade (the image loader's) runs as it is drawn
+            if (v instanceof ImageView && ((ImageView) v).getDrawable() instanceof TransitionDrawable) {
+                ((ImageView) v).getDrawable().draw(scratch);
+            }
         }
     }
 

@@ -29,7 +29,7 @@ public class StartTest extends ScreenTest {
         assertTrue(screen.contains("人力资源") && screen.contains("心理咨询师 基础课"));
     }
 
-    /** Once the guide was seen, the next launch goes straight to the main screen. */
+    /** Once the guide was seen, the next launch shows the ads the first one stored, then the main screen. */
     @Test
     public void laterLaunchSkipsTheGuide() {
         host.launch();
@@ -38,7 +38,8 @@ public class StartTest extends ScreenTest {
         host.tapPage("banner");
         host.finishAll();
         host.launch();
-        assertTrue(host.until(() -> host.top() instanceof MainActivity, 4000));
+        assertTrue(host.until(() -> host.top().findViewById(R.id.rl_jump).isShown(), 5000));
+        host.tap("rl_jump");
         assertEquals(MainActivity.class, host.top().getClass());
     }
 }

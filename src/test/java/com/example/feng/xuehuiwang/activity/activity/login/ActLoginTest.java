@@ -115,6 +115,9 @@ public class ActLoginTest extends ScreenTest {
         assertNull(MyApp.userId);
 
         logIn(host, "13800000002", "abc12345");
+        // an agreement waits for her signature on the "my" tab
+        assertTrue(host.until(() -> host.top() instanceof alvano.activity.ActSignRecord, 5000));
+        host.tap("btn_confirm");
         assertTrue(host.describe(), host.until(() -> signedInAs("小红"), 5000));
         assertEquals("1002", MyApp.userId);
     }

@@ -105,7 +105,7 @@ public class ActEditTest extends MineScreenTest {
         host.tap("相册选取");
         see("修改成功");
         okhttp3.Response avatar = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
-                .url(server.url() + "/files/avatar-1001.png").build()).execute();
+                .url(server.url() + "/files/" + student().get("stuLogo").getAsString()).build()).execute();
         assertArrayEquals(Files.readAllBytes(photo.toPath()), avatar.body().bytes());
     }
 }

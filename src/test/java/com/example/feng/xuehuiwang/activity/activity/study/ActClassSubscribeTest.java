@@ -30,11 +30,12 @@ public class ActClassSubscribeTest extends MineScreenTest {
     /** A session is booked, then cancelled with a reason. */
     @Test
     public void sessionIsBookedAndCancelled() {
+        int seeded = bookings();
         openSessions();
         tapInRow("classsubscibe_rcy", "小班答疑（上午）", "item_classsubscribe_sub");
         see("预约成功");
         see("[item_classsubscribe_sub] 取消预约");
-        assertEquals(2, bookings());
+        assertEquals(seeded + 1, bookings());
         tapInRow("classsubscibe_rcy", "小班答疑（上午）", "item_classsubscribe_sub");
         see("取消原因");
         host.tap("提交");
@@ -42,19 +43,20 @@ public class ActClassSubscribeTest extends MineScreenTest {
         host.type("dialog_et", "临时出差");
         host.tap("提交");
         see("取消预约成功");
-        assertEquals(1, bookings());
+        assertEquals(seeded, bookings());
         see("[item_classsubscribe_sub] 预约\n");
     }
 
     /** A full session can't be booked, and a session not booked for today can't be entered. */
     @Test
     public void fullOrUnbookedSessionsRefuse() {
+        int seeded = bookings();
         openSessions();
         see("已约满");
         tapInRow("classsubscibe_rcy", "小班答疑（下午）", "item_classsubscribe_sub");
         see("小班课已约满");
         tapInRow("classsubscibe_rcy", "小班答疑（上午）", "certifi_item_trace");
         see("不可进入");
-        assertEquals(1, bookings());
+        assertEquals(seeded, bookings());
     }
 }
