@@ -198,8 +198,8 @@ public class LivePlayManager {
 
 
     private void openLiveUrl(String url, ToLiveVideoPlayPageData toLiveVideoPlayPageData) {
-        // Only failures are handled here: the spinner goes and the parser's message is shown as a
-        // toast. The start and success callbacks do nothing.
+        // The spinner goes once the parser has opened the class screen, or on a failure with the
+        // parser's message as a toast. The start callback does nothing.
         ParseMsgUtil.getInstance().parseUrl(context, url, toLiveVideoPlayPageData.getViewername(),
                 toLiveVideoPlayPageData.getPwd(), CCInteractSession.getInstance(),
                 new ParseMsgUtil.ParseCallBack() {
@@ -218,7 +218,7 @@ public class LivePlayManager {
 
                     @Override
                     public void onSuccess() {
-
+                        LoadingDialog.stopLoading();
                     }
                 });
     }

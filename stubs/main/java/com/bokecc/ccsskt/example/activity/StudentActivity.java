@@ -1,7 +1,11 @@
-// Stand-in for the small-class demo's student class screen: the fields and handlers that its
-// binding and permission dispatcher name. The class screens are not rebuilt; nothing starts them.
+// Stand-in for the small-class demo's student class screen, which the link parser (ParseMsgUtil)
+// opens once the student is signed in: a plain layout of the views its binding binds, showing the
+// room; 连麦 asks for the camera and microphone, then asks the session to speak. No video,
+// drawing, documents or chat are rebuilt; the other handlers do nothing.
 package com.bokecc.ccsskt.example.activity;
 
+import android.os.Bundle;
+import android.support.annotation.NonNull;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.SurfaceView;
@@ -15,12 +19,20 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import com.bokecc.sskt.CCInteractSession;
 import com.bokecc.sskt.base.renderer.CCSurfaceRenderer;
+import com.example.feng.xuehuiwang.R;
+
+import butterknife.ButterKnife;
 
 import permissions.dispatcher.PermissionRequest;
 
 public class StudentActivity extends AppCompatActivity {
+    /** The extra naming the room the student signed in to. */
+    public static final String ROOM_ID = "roomid";
+
     RelativeLayout mOtherScenes;
     LinearLayout mNoClassLayout;
     RelativeLayout mTeacherGoneLayout;
@@ -60,6 +72,29 @@ public class StudentActivity extends AppCompatActivity {
     ImageView mAnimaImage;
     ImageView mAnimaFlowerImage;
     TextView mAnimaText;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_student);
+        ButterKnife.bind(this);
+        ((TextView) mClassMsg).setText(getIntent().getStringExtra(ROOM_ID));
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        StudentActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
+    }
+
+    private void toast(final String text) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(StudentActivity.this, text, Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
 
     void autoHandup() {
     }
@@ -121,6 +156,17 @@ public class StudentActivity extends AppCompatActivity {
     }
 
     void doRequestMai() {
+        CCInteractSession.getInstance().requestLianMai(new CCInteractSession.AtlasCallBack<Void>() {
+            @Override
+            public void onSuccess(Void result) {
+                toast("已申请连麦");
+            }
+
+            @Override
+            public void onFailure(String error) {
+                toast(error);
+            }
+        });
     }
 
     void showRationale(PermissionRequest request) {

@@ -1,11 +1,14 @@
 // Stand-in for the small-class demo's class-link parser: reads the room and the user from the
 // link ("...?roomid=R&userid=U") and signs the user into that room through the session as a
-// student: the room's area first, then the login.
+// student: the room's area first, then the login; then it opens the student's class screen.
 package com.bokecc.ccsskt.example.util;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.text.TextUtils;
 
+import com.bokecc.ccsskt.example.activity.StudentActivity;
 import com.bokecc.sskt.CCInteractSession;
 
 public class ParseMsgUtil {
@@ -18,8 +21,8 @@ public class ParseMsgUtil {
         return instance;
     }
 
-    /** Calls back onStart, then onSuccess once logged in, or onFailure with the reason. */
-    public void parseUrl(Context context, String url, final String userName, final String pwd,
+    /** Calls back onStart, then onSuccess once logged in and the class screen started, or onFailure with the reason. */
+    public void parseUrl(final Context context, String url, final String userName, final String pwd,
             final CCInteractSession session, final ParseCallBack callBack) {
         callBack.onStart();
         final String roomId = queryValue(url, "roomid");
@@ -35,6 +38,12 @@ public class ParseMsgUtil {
                         new CCInteractSession.OnLoginStatusListener() {
                             @Override
                             public void onSuccess() {
+                                Intent intent = new Intent(context, StudentActivity.class);
+                                intent.putExtra(StudentActivity.ROOM_ID, roomId);
+                                if (!(context instanceof Activity)) {
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                }
+                                context.startActivity(intent);
                                 callBack.onSuccess();
                             }
 

@@ -1,5 +1,12 @@
 package com.example.feng.xuehuiwang.activity.activity.study;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.support.v4.content.ContextCompat;
+
+import com.bokecc.ccsskt.example.activity.StudentActivity;
+import com.example.feng.xuehuiwang.MyApp;
+
 import org.junit.Test;
 
 import java.text.SimpleDateFormat;
@@ -8,6 +15,7 @@ import java.util.Calendar;
 import apptest.MineScreenTest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Booking a small-class session from a course's live tab. */
@@ -58,5 +66,26 @@ public class ActClassSubscribeTest extends MineScreenTest {
         tapInRow("classsubscibe_rcy", "小班答疑（上午）", "certifi_item_trace");
         see("不可进入");
         assertEquals(seeded, bookings());
+    }
+
+    /**
+     * Today's booked session signs the student in and opens the class screen on its room; 连麦 asks
+     * for the camera and microphone, then the session, whose room no teacher has started.
+     */
+    @Test
+    public void bookedSessionOpensTheClassScreen() {
+        openLiveTab();
+        tapInRow("live_rcy", "小班答疑（即时）", "live_item_shadow");
+        tapInRow("classsubscibe_rcy", "小班答疑（即时）", "certifi_item_trace");
+        assertTrue(host.until(() -> host.top() instanceof StudentActivity, 3000));
+        see("[id_student_class_user_list] RM-S3");
+        host.tap("连麦");
+        for (String permission : new String[]{Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO}) {
+            assertEquals(PackageManager.PERMISSION_GRANTED, ContextCompat.checkSelfPermission(MyApp.getContext(), permission));
+        }
+        see("直播未开始");
+        host.tap("退出");
+        assertTrue(host.top() instanceof ActClassSubscribe);
+        assertFalse(host.describe().contains("加载中"));
     }
 }
