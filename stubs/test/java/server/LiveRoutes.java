@@ -80,6 +80,14 @@ final class LiveRoutes {
             String duration = r.get("mPlayerDuration") != null ? "mPlayerDuration" : "playerDuration";
             row.addProperty("playerDuration", r.getInt(duration, 0));
             row.addProperty("at", System.nanoTime());
+            JsonObject replay = s.find("liveReplays", "ccRecordId", key);
+            String timetableId = replay != null ? replay.get("timeTableId").getAsString() : r.get("timetableId");
+            if (key.startsWith("catalog:") || s.find("liveLessons", "timeTableId", timetableId) == null) {
+                return new JsonObject();
+            }
+            JsonObject attended = attend(s, stuId, courseId, timetableId, r.get("ccRecordId"));
+            attended.add("lastPlayerTime", row.get("lastPlayerTime"));
+            attended.addProperty("studyStatus", row.get("lastPlayerTime").getAsInt() < row.get("playerDuration").getAsInt() ? 1 : 2);
             return new JsonObject();
         });
 
@@ -231,6 +239,18 @@ final class LiveRoutes {
         return rows;
     }
 
+    /** The number of the course's exam period that runs now (the first is 1), or 0. */
+    static int currentPeriod(StandInServer s, String courseId) {
+        List<JsonObject> periods = rows(s, "examtimes", "courseId", courseId);
+        for (int i = 0; i < periods.size(); i++) {
+            if (startOf(periods.get(i), "startInDays") <= System.currentTimeMillis()
+                    && System.currentTimeMillis() <= startOf(periods.get(i), "endInDays")) {
+                return i + 1;
+            }
+        }
+        return 0;
+    }
+
     private static long startOf(JsonObject row, String daysField) {
         return System.currentTimeMillis() / DAY * DAY + row.get(daysField).getAsLong() * DAY;
     }
@@ -358,15 +378,49 @@ final class LiveRoutes {
             JsonObject stu = Routes.student(s, stuId);
             stu.addProperty("studentAllTimeSum",
                     stu.get("studentAllTimeSum").getAsLong() + (now - open.get("openedAt").getAsLong()) / 1000);
+            attend(s, stuId, open.get("courseId").getAsString(), open.get("timetableId").getAsString(),
+                    open.has("ccRecordId") ? open.get("ccRecordId").getAsString() : null);
             return obj("playRecordId", playRecordId);
         }
         ownCourse(s, stuId, r.need("courseId"));
         lesson(s, r.need("timetableId"));
+        attend(s, stuId, r.get("courseId"), r.get("timetableId"), "playback".equals(kind) ? r.get("ccRecordId") : null);
         String id = "PR" + (s.table("playRecords").size() + 1);
         s.table("playRecords").add(obj("playRecordId", id, "kind", kind, "stuId", stuId, "courseId", r.get("courseId"),
                 "timetableId", r.get("timetableId"), what, r.get(what) == null ? "" : r.get(what),
                 "openedAt", System.currentTimeMillis()));
         return obj("playRecordId", id);
+    }
+
+    /**
+     * The student's attendance row of a lesson (MineRoutes lists them), made when the lesson is
+     * first watched and dated by the latest watch; it plays the replay watched last, by its record
+     * id, else the lesson's video.
+     */
+    private static JsonObject attend(StandInServer s, String stuId, String courseId, String timetableId, String ccRecordId) {
+        JsonObject row = null;
+        for (JsonObject e : rows(s, "studyRecords", "stuId", stuId)) {
+            row = e.get("timetableId").getAsString().equals(timetableId) ? e : row;
+        }
+        if (row == null) {
+            row = obj("stuId", stuId, "courseId", courseId, "timetableId", timetableId,
+                    "timeTableName", lesson(s, timetableId).get("timeTableName"), "liveRecordType", 1, "studyStatus", 1,
+                    "lastPlayerTime", 0, "ccRecordId", "", "courseTeachType", 2);
+            s.table("studyRecords").add(row);
+        }
+        if (ccRecordId != null && !ccRecordId.isEmpty()) {
+            row.addProperty("liveRecordType", 1);
+            row.addProperty("ccRecordId", ccRecordId);
+        } else {
+            for (JsonObject replay : rows(s, "liveReplays", "timeTableId", timetableId)) {
+                if (replay.get("recordType").getAsInt() == 2) {
+                    row.addProperty("liveRecordType", 2);
+                    row.add("specVideoId", replay.get("specVideoid"));
+                }
+            }
+        }
+        row.addProperty("endTime", System.currentTimeMillis());
+        return row;
     }
 
     /** What an evaluation is about: a lesson or a catalog video. */

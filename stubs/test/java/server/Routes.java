@@ -155,7 +155,9 @@ final class Routes {
                     }
                 }
                 courses.add(obj("courseId", c.get("courseId"), "courseName", c.get("courseName"),
-                        "typeAlias", c.get("typeAlias"), "studyProgress", c.get("studyProgress"),
+                        "typeAlias", c.get("typeAlias"),
+                        "studyProgress", courseLessons.isEmpty() ? 0 : studiedCount * 100 / courseLessons.size(),
+                        "loopNum", LiveRoutes.currentPeriod(s, id.getAsString()),
                         "courseLogoUrl", s.fileUrl(c.get("courseLogo").getAsString()),
                         "courseTeachType", c.get("courseTeachType"), "isFree", c.get("isFree"),
                         "totalTimetableCount", courseLessons.size(), "stuStudyTimetableCount", studiedCount));
@@ -212,7 +214,6 @@ final class Routes {
     static JsonObject courseView(StandInServer s, JsonObject c) {
         JsonObject view = c.deepCopy();
         view.remove("courseLogo");
-        view.remove("studyProgress");
         view.addProperty("courseLogoUrl", s.fileUrl(c.get("courseLogo").getAsString()));
         int students = 0;
         for (JsonElement e : s.table("students")) {

@@ -110,9 +110,14 @@ public class CCAtlasClient {
                     .put("desc", "")
                     .put("max_streams", 6)
                     .put("max_members", 7);
+            // the app's backend hands out a room's login only while its session is on, so the
+            // joined room is live
+            if (liveId.isEmpty()) {
+                liveId = "live-" + System.currentTimeMillis();
+            }
             JSONObject live = new JSONObject()
-                    .put("status", 0)
-                    .put("start_time", 0)
+                    .put("status", 1)
+                    .put("start_time", System.currentTimeMillis())
                     .put("last_time", 0);
             JSONObject setting = new JSONObject()
                     .put("video_mode", 1)

@@ -1,7 +1,7 @@
 // Stand-in for the small-class demo's student class screen, which the link parser (ParseMsgUtil)
 // opens once the student is signed in: a plain layout of the views its binding binds, showing the
-// room; 连麦 asks for the camera and microphone, then asks the session to speak. No video,
-// drawing, documents or chat are rebuilt; the other handlers do nothing.
+// room, which it joins through the session; 连麦 asks for the camera and microphone, then asks the
+// session to speak. No video, drawing, documents or chat are rebuilt; the other handlers do nothing.
 package com.bokecc.ccsskt.example.activity;
 
 import android.os.Bundle;
@@ -79,6 +79,16 @@ public class StudentActivity extends AppCompatActivity {
         setContentView(R.layout.activity_student);
         ButterKnife.bind(this);
         ((TextView) mClassMsg).setText(getIntent().getStringExtra(ROOM_ID));
+        CCInteractSession.getInstance().joinRoom(new CCInteractSession.AtlasCallBack<String>() {
+            @Override
+            public void onSuccess(String playUrl) {
+            }
+
+            @Override
+            public void onFailure(String error) {
+                toast(error);
+            }
+        });
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.support.v4.content.ContextCompat;
 
 import com.bokecc.ccsskt.example.activity.StudentActivity;
+import com.bokecc.sskt.CCInteractSession;
 import com.example.feng.xuehuiwang.MyApp;
 
 import org.junit.Test;
@@ -79,11 +80,12 @@ public class ActClassSubscribeTest extends MineScreenTest {
         tapInRow("classsubscibe_rcy", "小班答疑（即时）", "certifi_item_trace");
         assertTrue(host.until(() -> host.top() instanceof StudentActivity, 3000));
         see("[id_student_class_user_list] RM-S3");
+        assertTrue(host.until(() -> CCInteractSession.getInstance().isRoomLive(), 3000));
         host.tap("连麦");
         for (String permission : new String[]{Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO}) {
             assertEquals(PackageManager.PERMISSION_GRANTED, ContextCompat.checkSelfPermission(MyApp.getContext(), permission));
         }
-        see("直播未开始");
+        see("已申请连麦");
         host.tap("退出");
         assertTrue(host.top() instanceof ActClassSubscribe);
         assertFalse(host.describe().contains("加载中"));
