@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -50,7 +51,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowViewRootImpl;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
@@ -81,6 +84,8 @@ public class Host {
         final Entry caller;
         final int requestCode;
         final Intent intent;
+        /** The device's orientation as the activity last got it. */
+        int orientation;
 
         Entry(ActivityController<? extends Activity> controller, Entry caller, int requestCode, Intent intent) {
             this.controller = controller;
@@ -213,7 +218,35 @@ public class Host {
                 }
             }
         }
+        orient();
         createSurfaces();
+    }
+
+    /**
+     * The device turns the way the top screen asks (upright when it asks for neither), and the
+     * screen gets the change: onConfigurationChanged where its manifest entry takes orientation
+     * changes, else it is made again.
+     */
+    private void orient() {
+        if (stack.isEmpty()) {
+            return;
+        }
+        Entry entry = stack.get(stack.size() - 1);
+        ActivityController<? extends Activity> top = entry.controller;
+        int asked = top.get().getRequestedOrientation();
+        boolean land = asked == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE || asked == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+                || asked == ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE || asked == ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE;
+        int orientation = land ? Configuration.ORIENTATION_LANDSCAPE : Configuration.ORIENTATION_PORTRAIT;
+        if (app.getResources().getConfiguration().orientation != orientation) {
+            RuntimeEnvironment.setQualifiers(land ? "+land" : "+port");
+        }
+        if (entry.orientation != orientation) {
+            entry.orientation = orientation;
+            dropSurfaces();
+            top.configurationChange();
+            // the window takes the turned screen's size
+            ((ShadowViewRootImpl) Shadow.extract(top.get().getWindow().getDecorView().getParent())).callDispatchResized();
+        }
     }
 
     /** The system gives each SurfaceView shown a surface, as its window shows it. */
@@ -299,6 +332,10 @@ public class Host {
             System.out.println("outside app: " + intent.getAction() + " type=" + intent.getType() + " data=" + intent.getData());
             return;
         }
+        if (!stack.isEmpty() && intent.hasCategory(Intent.CATEGORY_LAUNCHER) && (intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0) {
+            // the app's task is there: the system brings it to the front and tells the launcher activity so
+            intent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
+        }
         for (int i = 0; i < stack.size(); i++) {
             // a single-task or clear-top start brings the existing one to the front
             Entry existing = stack.get(i);
@@ -320,6 +357,7 @@ public class Host {
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         stack.add(new Entry(controller, caller, requestCode, intent));
+        stack.get(stack.size() - 1).orientation = app.getResources().getConfiguration().orientation;
         controller.setup();
     }
 
@@ -511,15 +549,47 @@ public class Host {
         settle(300);
     }
 
-    /** Scrolls a list or strip until position n shows. */
-    public void scroll(String list, int n) {
-        View v = find(list);
+    /**
+     * Scrolls a list or strip until position n shows; any other target is the n-th view so named,
+     * and a finger draws the scrolling view that holds it along until it shows.
+     */
+    public void scroll(String target, int n) {
+        View v = find(target);
         if (v instanceof RecyclerView) {
             ((RecyclerView) v).scrollToPosition(n);
-        } else {
+        } else if (v instanceof AbsListView) {
             ((AbsListView) v).setSelection(n);
+        } else {
+            scrollTo(find(target, n));
         }
         settle(300);
+    }
+
+    private void scrollTo(View v) {
+        View box = v;
+        do {
+            box = box.getParent() instanceof View ? (View) box.getParent() : null;
+        } while (box != null && !box.canScrollVertically(1) && !box.canScrollVertically(-1));
+        if (box == null) {
+            return;
+        }
+        float[] centre = centre(box);
+        int slop = ViewConfiguration.get(box.getContext()).getScaledTouchSlop();
+        for (int tries = 0; tries < 30; tries++) {
+            int[] at = new int[2];
+            int[] in = new int[2];
+            v.getLocationInWindow(at);
+            box.getLocationInWindow(in);
+            int below = at[1] + v.getHeight() - in[1] - box.getHeight();
+            int above = in[1] - at[1];
+            if (below <= 0 && above <= 0) {
+                return;
+            }
+            // held still before lifting, so the view doesn't fling
+            float by = Math.min(Math.max(below, above), box.getHeight() / 3) + slop;
+            drag(box, centre[0], centre[1], centre[0], centre[1] + (below > 0 ? -by : by), 200);
+        }
+        throw new IllegalStateException("can't scroll " + idName(v) + " into view on " + describe());
     }
 
     /** Turns a picker wheel to item n, a row at a time, as a finger drags it. */
@@ -651,8 +721,8 @@ public class Host {
 
     /**
      * The push service delivers a message: a key that names a text field of the message fills
-     * it (title, text, display_type...), the others are its extras. tapped: the user taps its
-     * notification.
+     * it (title, text, display_type...), the others are its extras, as is any key written
+     * extra.KEY. tapped: the user taps its notification.
      */
     public void push(List<String> keyValues, boolean tapped) {
         UMessage msg = new UMessage();
@@ -661,6 +731,10 @@ public class Host {
             String key = keyValue.substring(0, keyValue.indexOf('='));
             String value = keyValue.substring(key.length() + 1);
             try {
+                if (key.startsWith("extra.")) {
+                    msg.extra.put(key.substring(6), value);
+                    continue;
+                }
                 Field field = UMessage.class.getField(key);
                 if (field.getType() != String.class) {
                     throw new NoSuchFieldException(key);

@@ -90,7 +90,7 @@ public class Start {
                     host.row(w[1], Integer.parseInt(w[2]));
                     break;
                 case "scroll":
-                    host.scroll(w[1], Integer.parseInt(w[2]));
+                    host.scroll(target(line), nth(line));
                     break;
                 case "pick":
                     host.pick(w[1], Integer.parseInt(w[2]));
