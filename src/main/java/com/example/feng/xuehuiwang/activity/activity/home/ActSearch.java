@@ -119,11 +119,11 @@ public class ActSearch extends BaseActivityTwo implements View.OnClickListener {
                 // search instead of two. Returning false leaves the key to the editor's own
                 // handling.
                 if (keyCode == 66 && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
-                    isSearching = true;
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),
                             InputMethodManager.HIDE_NOT_ALWAYS);
                     if (inputText.length() > 0) {
+                        isSearching = true;
                         // Reset to page 1 in the refresh state, so the result replaces the current
                         // list rather than being appended.
                         keyword.delete(0, keyword.length());

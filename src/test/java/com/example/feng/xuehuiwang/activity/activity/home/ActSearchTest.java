@@ -48,7 +48,7 @@ public class ActSearchTest extends CourseScreenTest {
         assertTrue(host.describe().contains("管理"));
     }
 
-    /** A hot word searches at a tap; words that match nothing show the empty page. */
+    /** A hot word searches at a tap; words that match nothing show the empty page; an empty field searches nothing. */
     @Test
     public void hotWordSearchesAndNoMatchShowsNothing() {
         host.tap("心理");
@@ -56,5 +56,9 @@ public class ActSearchTest extends CourseScreenTest {
         search("会计");
         assertTrue(host.until(() -> host.find("iv_nodata").isShown(), 4000));
         assertFalse(host.describe().contains("心理咨询师 基础课"));
+        // Enter on an empty field searches nothing, so a tap on the field shows the words again
+        search("");
+        host.tap("search_et");
+        assertTrue(host.find("search_tflowlayout_rcy").isShown());
     }
 }
