@@ -112,9 +112,6 @@ public class CCAtlasClient {
                     .put("max_members", 7);
             // the app's backend hands out a room's login only while its session is on, so the
             // joined room is live
-            if (liveId.isEmpty()) {
-                liveId = "live-" + System.currentTimeMillis();
-            }
             JSONObject live = new JSONObject()
                     .put("status", 1)
                     .put("start_time", System.currentTimeMillis())
