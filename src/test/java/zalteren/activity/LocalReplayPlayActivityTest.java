@@ -1,5 +1,7 @@
 package zalteren.activity;
 
+import android.widget.TextView;
+
 import com.example.feng.xuehuiwang.MyApp;
 import com.example.feng.xuehuiwang.activity.activity.my.ActMyDownLoad;
 import com.example.feng.xuehuiwang.utils.AppStorageUtils;
@@ -52,6 +54,7 @@ public class LocalReplayPlayActivityTest extends LiveMediaTest {
         assertTrue(host.until(() -> host.top() instanceof LocalReplayPlayActivity
                 && host.describe().contains("10:00"), 5000));
         assertTrue(readable(record));
+        assertEquals(LESSON, ((TextView) host.find("tv_portrait_live_title")).getText().toString());
         host.settle(5500);
         host.back();
         host.tap("exit_confirm_ok");

@@ -1,5 +1,6 @@
 package zalteren.activity;
 
+import android.content.res.Configuration;
 import android.view.View;
 import android.widget.EditText;
 
@@ -50,6 +51,32 @@ public class ReplayMixPlayActivityTest extends LiveMediaTest {
         JsonObject progress = rows("studyProgress", "key", "CC0201").get(0);
         assertTrue(progress.toString(), progress.get("at").getAsLong() > 0 && progress.get("lastPlayerTime").getAsInt() >= 120);
         assertEquals(600, progress.get("playerDuration").getAsInt());
+    }
+
+    /**
+     * In full screen the bar keeps its controls in their places without the full-screen button,
+     * the small window leaves the top bar free, and its close button returns to portrait.
+     */
+    @Test
+    public void fullScreenKeepsTheBarAndTheTopBarFree() {
+        playReplay("回放2");
+        host.tap("iv_portrait_live_full");
+        assertTrue(host.until(() -> orientation() == Configuration.ORIENTATION_LANDSCAPE, 3000));
+        View bar = host.find("rl_portrait_live_bottom_layout");
+        View seekBar = host.find("replay_progressbar");
+        View speed = host.find("replay_speed");
+        View switcher = host.find("video_doc_switch");
+        assertTrue(seekBar.getLeft() >= host.find("replay_current_time").getRight() && seekBar.getWidth() > 0);
+        assertTrue(speed.getRight() <= switcher.getLeft() && switcher.getRight() <= bar.getWidth());
+        assertTrue(switcher.getRight() > bar.getWidth() * 9 / 10);
+        assertTrue(host.find("rl_drag").getTop() >= host.find("rl_portrait_live_top_layout").getBottom());
+
+        host.touch("iv_portrait_live_close", 1);
+        assertTrue(host.until(() -> orientation() == Configuration.ORIENTATION_PORTRAIT, 3000));
+    }
+
+    private int orientation() {
+        return host.top().getResources().getConfiguration().orientation;
     }
 
     /** A note is saved, then offered for editing; the teacher is evaluated once. */

@@ -1,14 +1,19 @@
 // Stand-in for the live UI module's offline replay core handler (com.bokecc.livemodule.localplay):
 // it opens an unpacked replay package at a local path on its own replay player. The template
 // (video, document and chat) is reported once the package opens; a missing package is reported as
-// an exception.
+// an exception. The room layout gets the title that the package's record.json gives.
 package com.bokecc.livemodule.localplay;
 
 import com.bokecc.livemodule.replaymix.DWReplayMixRoomListener;
 import com.bokecc.sdk.mobile.live.Exception.DWLiveException;
 import com.bokecc.sdk.mobile.live.replay.DWReplayPlayer;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 
@@ -47,6 +52,7 @@ public class DWLocalReplayCoreHandler {
                     templateUpdateListener.onLocalTemplateUpdate();
                 }
                 if (roomListener != null) {
+                    roomListener.updateRoomTitle(packageTitle());
                     roomListener.videoPrepared();
                     roomListener.showVideoDuration(player.getDuration());
                 }
@@ -95,5 +101,15 @@ public class DWLocalReplayCoreHandler {
             // the stand-in player only keeps the path; a missing one is reported when preparing
         }
         player.prepareAsync();
+    }
+
+    /** The title in the package's record.json; empty when the package has none. */
+    private String packageTitle() {
+        try {
+            File record = new File(playPath, "record.json");
+            return new JSONObject(new String(Files.readAllBytes(record.toPath()), "UTF-8")).optString("title");
+        } catch (IOException | JSONException e) {
+            return "";
+        }
     }
 }

@@ -16,6 +16,8 @@ import android.widget.RelativeLayout;
  * whether it is showing at that default place.
  */
 public class DragView extends RelativeLayout {
+    /** Top margin in landscape: the window stays below the players' 40dp top bar. */
+    private static final int LANDSCAPE_TOP_MARGIN_DP = 40;
     private final int touchSlop;
     /** Top margin in portrait; below 0 it is the one the layout gave. */
     private int defaultTopMargin = -1;
@@ -51,7 +53,7 @@ public class DragView extends RelativeLayout {
 
     /**
      * Moves the window back to its default place: mode 1 (portrait) at the left edge at the
-     * default top margin, mode 2 (landscape, full screen) at the top left corner.
+     * default top margin, mode 2 (landscape, full screen) at the left edge below the top bar.
      */
     public void reSetMargin(int mode) {
         if (!(getLayoutParams() instanceof ViewGroup.MarginLayoutParams)) {
@@ -65,7 +67,7 @@ public class DragView extends RelativeLayout {
         if (mode == 1) {
             params.topMargin = defaultTopMargin >= 0 ? defaultTopMargin : layoutTopMargin;
         } else {
-            params.topMargin = 0;
+            params.topMargin = Math.round(LANDSCAPE_TOP_MARGIN_DP * getResources().getDisplayMetrics().density);
         }
         setLayoutParams(params);
         atDefault = true;
