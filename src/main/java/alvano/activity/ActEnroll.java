@@ -76,15 +76,17 @@ public class ActEnroll extends BaseActivityTwo {
                 showStuTypeList();
             }
 
-            // Failures are only logged. The list stays unset and the screen shows nothing.
+            // Failures are logged and shown to the user as a short message.
             @Override
             public void onFail(String error_msg) {
                 LogUtils.log("TAG", "selectStuTypeonFail=" + error_msg);
+                showToastMessage(MyApp.getContext(), error_msg);
             }
 
             @Override
             public void onError(Request request, Exception e) {
                 LogUtils.log("TAG", "selectStuTypeonError=" + e.getMessage());
+                showToastMessage(MyApp.getContext(), "获取学生类型失败，请检查网络");
 
             }
         });
