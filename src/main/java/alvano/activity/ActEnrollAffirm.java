@@ -123,7 +123,7 @@ public class ActEnrollAffirm extends BaseActivityTwo {
 
     /**
      * Set only when the load request succeeds. Every click branch except back and special apply
-     * reads it, so those buttons rely on the load having finished first.
+     * reads it, so onClick ignores those buttons until the load has succeeded.
      */
     private EnrollData enrollData;
 
@@ -252,6 +252,9 @@ public class ActEnrollAffirm extends BaseActivityTwo {
             , R.id.bk_enroll_affirm_gotobuy, R.id.bk_enroll_affirmitem_addaddress, R.id.confirm
             , R.id.iv_back})
     public void onClick(View view) {
+        if (enrollData == null && view.getId() != R.id.iv_back && view.getId() != R.id.confirm) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.bk_enroll_affirm_bukaogotobuy:
                 // 购买
