@@ -220,12 +220,16 @@ public class ActPerInfoCollect extends BaseActivityTwo {
             public void onFail(String error) {
                 Logger2.log("TAG", "getStuInfoAuditInfoonFail=" + error);
                 onLoadFinished();
+                showToastMessage(MyApp.getContext(), error);
+                finish();
             }
 
             @Override
             public void onError(Request request, Exception e) {
                 Logger2.log("TAG", "getStuInfoAuditInfoonError=" + e.getMessage());
                 onLoadFinished();
+                showToastMessage(MyApp.getContext(), "加载失败,请重试");
+                finish();
             }
         });
     }
@@ -235,7 +239,8 @@ public class ActPerInfoCollect extends BaseActivityTwo {
         identityType = stuInfoAudit.getIdentityType();
         bk_permobileNumber.setText(stuInfoAudit.getMobileNumber());
         // identityType is a 1-based index into cardTypeNames.
-        bkperchoosecard.setText(cardTypeNames[identityType - 1]);
+        if (identityType >= 1 && identityType <= cardTypeNames.length)
+            bkperchoosecard.setText(cardTypeNames[identityType - 1]);
 
         if (identityType == 1
                 || identityType == 4
@@ -1159,7 +1164,7 @@ public class ActPerInfoCollect extends BaseActivityTwo {
      */
     String[] imagePaths = {"", "", "", ""};
     private CharSequence nameInput = "";//姓名
-    private CharSequence cardNumInput;//证件号码
+    private CharSequence cardNumInput = "";//证件号码
     private Uri cropOutputUri;
     /**
      * identityType 1..5 selects cardTypeNames[identityType - 1]; 0 means no type has been chosen

@@ -68,6 +68,9 @@ public class ActPerInfoCollectTest extends EnrolScreenTest {
         host.tap("bkperchoosecard");
         host.row("pop_lv", 0);
         assertFalse(shown(R.id.bk_perbirthday));
+        // done on the untouched field asks for the number
+        pressDone();
+        assertEquals("请输入身份证", toast());
         enterCardNumber("110105199003072830");
         assertEquals("身份证格式错误", toast());
         enterCardNumber("110105199205140028");
@@ -101,8 +104,12 @@ public class ActPerInfoCollectTest extends EnrolScreenTest {
     }
 
     private void enterCardNumber(String number) {
+        ((EditText) host.find("bk_percardnum")).setText(number);
+        pressDone();
+    }
+
+    private void pressDone() {
         EditText field = (EditText) host.find("bk_percardnum");
-        field.setText(number);
         // the field the student types in has the focus (Robolectric keeps an activity's focus itself)
         shadowOf(host.top()).setCurrentFocus(field);
         field.onEditorAction(EditorInfo.IME_ACTION_DONE);
