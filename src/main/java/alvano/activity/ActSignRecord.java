@@ -115,8 +115,8 @@ public class ActSignRecord extends BaseActivityTwo{
         }
 
         // The charset appears in both the MIME type and the encoding argument so non-ASCII text in
-        // data displays correctly.
-        webview.loadData(data, "text/html;charset=utf-8", "utf-8");
+        // data displays correctly. loadDataWithBaseURL keeps '#' and '%' in data as written.
+        webview.loadDataWithBaseURL(null, data, "text/html;charset=utf-8", "utf-8", null);
     }
 
     @OnClick({R.id.btn_confirm})

@@ -56,6 +56,6 @@ public class ActSignRecordTest extends EnrolScreenTest {
 
     private String shownPage() {
         WebView page = (WebView) host.top().findViewById(com.example.feng.xuehuiwang.R.id.webview);
-        return shadowOf(page).getLastLoadData() == null ? "" : shadowOf(page).getLastLoadData().data;
+        return shadowOf(page).getLastLoadDataWithBaseURL() == null ? "" : shadowOf(page).getLastLoadDataWithBaseURL().data;
     }
 }
