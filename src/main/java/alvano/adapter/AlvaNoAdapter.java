@@ -106,6 +106,16 @@ public class AlvaNoAdapter extends BaseRecyclerAdapter {
         } else if (timeStart <= 0) {
             holder.bk_item_timeend.setText("");
             holder.bk_item_timeend_left.setText("报考未开始");
+            holder.bk_item_enter.setText("报考");
+            holder.bk_item_enter.setEnabled(true);
+            holder.bk_item_enter.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (listener != null) {
+                        listener.onItemClick(position);
+                    }
+                }
+            });
             holder.bk_item_delay.setVisibility(View.VISIBLE);
             holder.bk_item_delay.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -116,6 +126,7 @@ public class AlvaNoAdapter extends BaseRecyclerAdapter {
                 }
             });
         } else {
+            holder.bk_item_enter.setText("报考");
             holder.bk_item_enter.setEnabled(true);
             holder.bk_item_enter.setOnClickListener(new View.OnClickListener() {
                 @Override
