@@ -26,7 +26,7 @@ public final class CachedStaticDataClient implements StaticDataClient {
 	private ab_2 rpcClient = null;
 	private ConfigRpcService configRpc = null;
 	StaticDataRpcService staticDataRpc = null;
-	static StaticDataResult lastResult;
+	static volatile StaticDataResult lastResult;
 
 	/**
 	 * Synchronized so concurrent first calls create only one instance; appId is ignored once it
@@ -48,7 +48,7 @@ public final class CachedStaticDataClient implements StaticDataClient {
 	}
 
 	@Override
-	public final StaticDataResult fetchStaticData(StaticDataRequest request) throws InterruptedException {
+	public final synchronized StaticDataResult fetchStaticData(StaticDataRequest request) throws InterruptedException {
 		// Without an RPC proxy this returns null at once, without starting a thread.
 		if (staticDataRpc != null) {
 			// Cleared first so the poll waits for this call's result instead of returning an
