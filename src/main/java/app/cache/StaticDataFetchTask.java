@@ -24,9 +24,10 @@ final class StaticDataFetchTask implements Runnable {
 		} catch (Throwable e) {
 			// Stores a failed result rather than leaving null, so the polling caller stops at
 			// once.
-			CachedStaticDataClient.lastResult = new StaticDataResult();
-			CachedStaticDataClient.lastResult.success = false;
-			CachedStaticDataClient.lastResult.errorMessage = "static data rpc upload error, " + CommonUtils.getStackTraceString(e);
+			StaticDataResult failed = new StaticDataResult();
+			failed.success = false;
+			failed.errorMessage = "static data rpc upload error, " + CommonUtils.getStackTraceString(e);
+			CachedStaticDataClient.lastResult = failed;
 			CommonUtils.getStackTraceString(e);
 		}
 	}
