@@ -50,7 +50,7 @@ public final class Base62 {
      * The first id in a millisecond is the bare timestamp. Later ids in the same millisecond get
      * ".0", ".1", and so on.
      */
-    public static String generateId() {
+    public static synchronized String generateId() {
         String timestamp = encode(new Date().getTime());
 
         if (!timestamp.equals(lastTimestamp)) {
