@@ -63,14 +63,14 @@ public class DownloadManager {
     }
 
     /**
-     * Reference-counted open: only the call that takes the count from 0 to 1 fetches the database.
-     * Every call must be paired with exactly one closeDatabase, or the shared handle is closed
-     * under another user or never closed.
+     * Reference-counted open: every call fetches the helper's database, since another holder of the
+     * shared count (DownloadMaterialDao) may have made the first open; nested opens get the same
+     * connection. Every call must be paired with exactly one closeDatabase, or the shared handle is
+     * closed under another user or never closed.
      */
     private SQLiteDatabase openDatabase() {
-        if (openCounter.incrementAndGet() <= 1) {
-            database = dbHelper.getWritableDatabase();
-        }
+        openCounter.incrementAndGet();
+        database = dbHelper.getWritableDatabase();
         return database;
     }
 
@@ -132,6 +132,7 @@ public class DownloadManager {
                 }
             }
             synchronized (liveTasks) {
+                cursor.close();
                 cursor = database.rawQuery("SELECT * FROM livedownloadinfo", null);
                 cursor.moveToFirst();
                 while (!cursor.isAfterLast()) {
@@ -166,6 +167,7 @@ public class DownloadManager {
     public void saveData() {
         LogUtils.log("saveData=");
         openDatabase();
+        database.beginTransaction();
         try {
             // A new formatter per call because SimpleDateFormat is not thread-safe. This pattern
             // must match the one used for parsing, or saved rows are skipped on the next reload.
@@ -206,6 +208,7 @@ public class DownloadManager {
         } catch (Exception e) {
             Log.e("db error", e.getMessage());
         } finally {
+            database.endTransaction();
             closeDatabase();
         }
     }
@@ -682,7 +685,6 @@ public class DownloadManager {
         openDatabase();
         if (database.isOpen()) {
             database.delete("livedownloadinfo", "downloadId=?", new String[]{downloadId});
-            database.close();
         }
         closeDatabase();
     }
