@@ -19,12 +19,21 @@ public class VideoUtils {
      */
     public static Bitmap extractVideoFrame(Context context, Uri uri) {
         Bitmap bitmap = null;
+        Object object = null;
         try {
-            Object object = Class.forName("android.media.MediaMetadataRetriever").newInstance();
+            object = Class.forName("android.media.MediaMetadataRetriever").newInstance();
             Class.forName("android.media.MediaMetadataRetriever").getMethod("setDataSource", Context.class, Uri.class).invoke(object, context, uri);
             bitmap = (Bitmap) Class.forName("android.media.MediaMetadataRetriever").getMethod("getFrameAtTime").invoke(object);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (object != null) {
+                try {
+                    Class.forName("android.media.MediaMetadataRetriever").getMethod("release").invoke(object);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return bitmap;
     }
