@@ -294,13 +294,14 @@ public class ActGetCertificate extends BaseActivityTwo {
         map.put("stuId", MyApp.userId);
         map.put("giveoutRecId", certificate.getGiveoutRecId());
         Map<String, Object> studentMap = new HashMap<>();
-        // The payload comes from newAddress, not from the displayed text.
-        studentMap.put("recvRealName", newAddress.getRecvName());
-        studentMap.put("recvMobileNumber", newAddress.getRecvTel());
-        studentMap.put("recvProvince", newAddress.getRecvProvince());
-        studentMap.put("recvCity", newAddress.getRecvCity());
-        studentMap.put("recvCounty", newAddress.getRecvCounty());
-        studentMap.put("recvAddress", newAddress.getRecvAddress());
+        // The payload comes from newAddress, or from the existing apply when none was picked, not
+        // from the displayed text.
+        studentMap.put("recvRealName", newAddress != null ? newAddress.getRecvName() : certificate.getStudentApply().getRecvRealName());
+        studentMap.put("recvMobileNumber", newAddress != null ? newAddress.getRecvTel() : certificate.getStudentApply().getRecvMobileNumber());
+        studentMap.put("recvProvince", newAddress != null ? newAddress.getRecvProvince() : certificate.getStudentApply().getRecvProvince());
+        studentMap.put("recvCity", newAddress != null ? newAddress.getRecvCity() : certificate.getStudentApply().getRecvCity());
+        studentMap.put("recvCounty", newAddress != null ? newAddress.getRecvCounty() : certificate.getStudentApply().getRecvCounty());
+        studentMap.put("recvAddress", newAddress != null ? newAddress.getRecvAddress() : certificate.getStudentApply().getRecvAddress());
         // The recipient fields travel as one JSON string under "_content_", next to stuId and
         // giveoutRecId.
         map.put("_content_", JsonUtils.toJson2(studentMap));
@@ -325,8 +326,9 @@ public class ActGetCertificate extends BaseActivityTwo {
 
                     @Override
                     public void onError(Request request, Exception e) {
-                        // An error only ends loading. The page stays open with no message.
+                        // An error ends loading and shows a message. The page stays open.
                         onLoadFinished();
+                        showToastMessage(MyApp.getContext(), "保存失败，请检查网络");
                         LogUtils.log("TAG", "saveCertificateGiveoutApplyInfo=onError" + e.getMessage());
                     }
                 });

@@ -40,6 +40,20 @@ public class ActGetCertificateTest extends EnrolScreenTest {
         assertEquals("长安区", apply.get("recvCounty").getAsString());
     }
 
+    /** A certificate whose address is on file but not yet sent is saved again with that address. */
+    @Test
+    public void addressOnFileIsSavedAgainAsItIs() {
+        openCertificates();
+        host.row("certifi_rcy", 1);
+        assertTrue(awaitScreen(ActGetCertificate.class));
+        host.tap("confirm");
+        assertTrue(awaitScreen(ActCertificateList.class));
+        assertEquals("保存成功", toast());
+        JsonObject apply = server.state().getAsJsonArray("certApplies").get(0).getAsJsonObject();
+        assertEquals("cg2", apply.get("giveoutRecId").getAsString());
+        assertEquals("学院路1号", apply.get("recvAddress").getAsString());
+    }
+
     /** A sent certificate is read-only and shows its parcel's trace. */
     @Test
     public void sentCertificateShowsTheParcelTrace() {
