@@ -81,10 +81,11 @@ public class CertifiAdapter extends BaseRecyclerAdapter{
                 DateUtils.parseDate(data.get(position).getEndTime(),new SimpleDateFormat("yyyy年MM月dd日 HH:mm"));
         holder.certifi_item_time.setText(timerange);
 
-        // With no student application, only the zs_dsl image is set, and the name and status are
-        // not bound.
+        // With no student application, the zs_dsl image is set, the name is cleared, and the
+        // status is not bound.
         if(data.get(position).getStudentApply()==null){
             holder.certifi_item_type.setImageResource(R.mipmap.zs_dsl);
+            holder.certifi_item_stuname.setText("");
             return;
         }
 
