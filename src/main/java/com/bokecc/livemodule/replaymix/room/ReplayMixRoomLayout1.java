@@ -58,6 +58,7 @@ public class ReplayMixRoomLayout1 extends RelativeLayout implements DWReplayMixR
     private OnStartOrEnd onStartOrEnd;
     private boolean isLong;
     private CusGestureDetector detector;
+    private boolean isSeekBarTracking;
 
     public ReplayMixRoomLayout1(Context context) {
         super(context);
@@ -167,11 +168,12 @@ public class ReplayMixRoomLayout1 extends RelativeLayout implements DWReplayMixR
 
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
-
+                isSeekBarTracking = true;
             }
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
+                isSeekBarTracking = false;
                 DWReplayMixCoreHandler dwReplayMixCoreHandler = DWReplayMixCoreHandler.getInstance();
                 if (dwReplayMixCoreHandler != null) {
                     DWReplayPlayer dwReplayPlayer = dwReplayMixCoreHandler.getPlayer();
@@ -418,7 +420,9 @@ public class ReplayMixRoomLayout1 extends RelativeLayout implements DWReplayMixR
                 // milliseconds, matching the max set in showVideoDuration.
                 long currentTime = (long) (Math.round(time / 1000.0) * 1000);
                 mCurrentTime.setText(TimeUtil.getFormatTime(currentTime));
-                mPlaySeekBar.setProgress((int) currentTime);
+                if (!isSeekBarTracking) {
+                    mPlaySeekBar.setProgress((int) currentTime);
+                }
             }
         });
     }
