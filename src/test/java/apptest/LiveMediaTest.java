@@ -47,6 +47,7 @@ public abstract class LiveMediaTest extends ScreenTest {
         reset(database.DatabaseHelper.class, "instance", null);
         reset(database.DownloadMaterialDao.class, "instance", null);
         reset(com.example.feng.xuehuiwang.utils.RecordManager.class, "instance", null);
+        reset(com.bokecc.sskt.CCInteractSession.class, "instance", null);
         com.example.feng.xuehuiwang.utils.downloadutils.DownloadManager.instance = null;
         app.course.DownloadManager.observers.clear();
         download.DownloadManager.downloadingList.clear();

@@ -66,7 +66,6 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
-import java.util.Timer;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONArray;
@@ -375,10 +374,10 @@ public class CCInteractSession extends SocketEvent {
             }
             break;
           case "allow_audio":
-            // For the presenter this returns from the whole handler, not just this case. Any
-            // change types listed after allow_audio in the same message are not dispatched.
+            // For the presenter this case is skipped. Any change types listed after allow_audio in
+            // the same message are still dispatched.
             if (userRole == PRESENTER) {
-              return;
+              break;
             }
             // applyingRoomAudio marks the change as coming from the room-wide setting.
             // applyLocalMediaState passes its negation as the listener's last argument, so the UI
@@ -906,8 +905,11 @@ public class CCInteractSession extends SocketEvent {
       if (lockListener != null) {
         lockListener.onLock(userId, lock);
       }
-      if (interactBean.getUserId().equals(userId)) {
+      if (interactBean != null && interactBean.getUserId().equals(userId)) {
         interactBean.setLock(lock);
+      }
+      if (roomContext == null || roomContext.getOnLineUsers() == null) {
+        return;
       }
       for (User user : roomContext.getOnLineUsers()) {
         if (user.getUserId().equals(userId)) {
@@ -1239,6 +1241,7 @@ public class CCInteractSession extends SocketEvent {
           long timestamp = obj.getLong("timestamp");
           // A doc_sync is applied only when its timestamp is newer than docTimestamp.
           if (docTimestamp < timestamp) {
+            docTimestamp = timestamp;
             JSONObject pageData = new JSONObject(obj.getString("pageData"));
             PageInfo pageInfo = new PageInfo(pageData.getJSONObject("value"));
             pptView.setPPTBackground(pageData);
@@ -1491,7 +1494,6 @@ public class CCInteractSession extends SocketEvent {
    * @param callBack 查询回调
    */
   public void getRoomDocs(@Nullable final String originRoomId, final AtlasCallBack<RoomDocs> callBack) {
-    if (userRole == PRESENTER) {
       if (userRole == PRESENTER) {
         RoomApi.getRoomDocs(mContext, interactBean.getDocServer(),
             TextUtils.isEmpty(originRoomId) ? roomId : originRoomId, new RoomApi.ApiCallback<RoomDocs>() {
@@ -1538,7 +1540,6 @@ public class CCInteractSession extends SocketEvent {
           callBack.onFailure("没有权限");
         }
       }
-    }
   }
 
   /**
@@ -1684,13 +1685,18 @@ public class CCInteractSession extends SocketEvent {
           if (callBack != null) {
             callBack.onSuccess(ccCityBean);
           }
-        } catch (JSONException | ApiException ignored) {
+        } catch (JSONException | ApiException e) {
+          if (callBack != null) {
+            callBack.onFailure(e.getMessage());
+          }
         }
       }
 
       @Override
       public void onFailure(int statusCode, String error) {
-
+        if (callBack != null) {
+          callBack.onFailure(error);
+        }
       }
     });
   }
@@ -1751,13 +1757,13 @@ public class CCInteractSession extends SocketEvent {
   }
 
   /**
-   * Leaves the network receiver registered while clearing the flag.
+   * Unregisters the network receiver and clears the flag.
    */
   private void resetRoomState() {
     roomContext = null;
     interactBean = null;
     lastTimestamp = -1;
-    receiverRegistered = false;
+    unregisterNetReceiver();
     lianmaiStreams.clear();
     subscribedStreams.clear();
     removedStreams.clear();
@@ -2029,7 +2035,6 @@ public class CCInteractSession extends SocketEvent {
       if (roomContext == null || roomContext.getOnLineUsers() == null) {
         return;
       }
-      Timer timer = new Timer();
       if (type == 0) {// atlas
         for (SubscribeRemoteStream stream : lianmaiStreams) {
           // A stream already in lianmaiStreams is not added twice, unless a reconnect is under
@@ -5495,7 +5500,10 @@ public class CCInteractSession extends SocketEvent {
                         }
                       }
                     });
-                  } catch (JSONException | ApiException ignored) {
+                  } catch (JSONException | ApiException e) {
+                    if (joinBack != null) {
+                      joinBack.onFailure(e.getMessage());
+                    }
                   }
                 }
 
@@ -5512,6 +5520,9 @@ public class CCInteractSession extends SocketEvent {
             }
 
             @Override public void onFailure(String error) {
+              if (joinBack != null) {
+                joinBack.onFailure(error);
+              }
             }
           });
           break;
