@@ -375,15 +375,16 @@ public class ActWelcome extends AppCompatActivity {
     }
 
     /**
-     * A single entry, or mode 2, shows the downloaded animation. Mode 3 with several entries shows
-     * them as a banner loaded from their URLs. Empty data falls back to the 2000 ms timeout.
+     * Mode 2 shows the downloaded animation. Mode 3 shows its entries as a banner loaded from their
+     * URLs; a single entry is already the last page, so the skip button shows at once. Empty data
+     * falls back to the 2000 ms timeout.
      */
     private void showImageSplash(final AppStartupData appStartupData) {
         if (appStartupData == null || appStartupData.getDataInfo() == null || appStartupData.getDataInfo().size() <= 0) {
             handler.sendEmptyMessageDelayed(2, 2000);
             return;
         }
-        if (appStartupData.getDataInfo().size() == 1 || appStartupData.getMode() == 2) {
+        if (appStartupData.getMode() == 2) {
             iv_animation.setVisibility(View.VISIBLE);
             iv_animation.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -405,6 +406,9 @@ public class ActWelcome extends AppCompatActivity {
             startCountdown();
         } else {
             showBanner(appStartupData.getDataInfo());
+            if (appStartupData.getDataInfo().size() == 1) {
+                rl_jump.setVisibility(View.VISIBLE);
+            }
         }
     }
 
@@ -556,9 +560,12 @@ public class ActWelcome extends AppCompatActivity {
             timerTask.cancel();
         }
         handler.removeCallbacksAndMessages(null);
-        // If the server reported a new crc32 this launch, the file for the old crc32 is deleted.
+        // If the server reported a new crc32 this launch and its config is now stored, the file
+        // for the old crc32 is deleted.
         if (currentCrc32 != null && !currentCrc32.equals(savedCrc32)) {
-            if (currentMaterial != null) {
+            String stored = AppStorageUtils.getString(MyApp.getContext(), AppConstants.appStartInfoKey);
+            AppStartupData storedData = TextUtils.isEmpty(stored) ? null : JsonUtils.fromJson2(stored, AppStartupData.class);
+            if (currentMaterial != null && storedData != null && currentCrc32.equals(storedData.getCrc32())) {
                 if (downloadManager == null) {
                     downloadManager = DownloadManager.getInstance(MyApp.getContext());
                 }
