@@ -122,7 +122,7 @@ public class ActClassify extends BaseActivityTwo{
                 LogUtils.log("TAG", "getTypeFirstLevelListonResponse=" + result);
                 onLoadFinished();
                 ClassifySecondData classifySecondData = JsonUtils.fromJson2(result, ClassifySecondData.class);
-                showSecondLevelList(classifySecondData.getSecondList());
+                showSecondLevelList(classifySecondData == null ? null : classifySecondData.getSecondList());
             }
 
             @Override
@@ -174,6 +174,7 @@ public class ActClassify extends BaseActivityTwo{
         //初始化右侧列表
         showSecondLevelList(classifyData.getSecondList());
         }else{
+            classify_left_lv.setAdapter(null);
             iv_nodata.setVisibility(View.VISIBLE);
         }
     }
