@@ -164,15 +164,26 @@ public class ActHomeZhuanBenChild extends BaseActivityTwo {
             public void onFail(String errorMsg) {
                 LogUtils.log("TAG", "getTypeFirstLevelListonFail=" + errorMsg);
                 ToastUtils.showToast(MyApp.getContext(), errorMsg);
+                onLoadFailed();
             }
 
             @Override
             public void onError(Request request, Exception e) {
                 LogUtils.log("TAG", "getTypeFirstLevelListonError=" + e.getMessage());
+                onLoadFailed();
             }
         });
     }
 
+
+    private void onLoadFailed() {
+        if (loadMode == STATE_LOAD_MORE) {
+            currentPage--;
+            mrl.finishRefreshLoadMore();
+        } else if (loadMode == STATE_REFRESH) {
+            mrl.finishRefresh();
+        }
+    }
 
     private void updateView() {
         iv_nodata.setVisibility(View.GONE);
@@ -181,11 +192,15 @@ public class ActHomeZhuanBenChild extends BaseActivityTwo {
         if (currentPage == 1 && (courseListData == null || courseListData.getCourseList() == null || courseListData.getCourseList().size() == 0)) {
             iv_nodata.setVisibility(View.VISIBLE);
             home_child_rcy.setVisibility(View.GONE);
+            if (loadMode == STATE_REFRESH) {
+                mrl.finishRefresh();
+            }
             return;
         }
         // An empty later page keeps the rows already shown and only shows a toast.
         if (currentPage != 1 && (courseListData == null || courseListData.getCourseList() == null || courseListData.getCourseList().size() == 0)) {
             ToastUtils.showToast(MyApp.getContext(), "没有更多数据了");
+            mrl.finishRefreshLoadMore();
             return;
         }
         // STATE_NORMAL builds a new adapter, STATE_REFRESH replaces the rows, and STATE_LOAD_MORE
