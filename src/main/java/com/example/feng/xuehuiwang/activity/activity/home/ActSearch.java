@@ -256,7 +256,7 @@ public class ActSearch extends BaseActivityTwo implements View.OnClickListener {
         // New terms go to the front so the list stays newest first. An exact repeat is not added
         // again and keeps its old place. If there is no history yet, a new history section is
         // appended after the hot section.
-        if (keyword != null) {
+        if (keyword != null && flowAdapter != null) {
             LogUtils.log("TAG", "historyData=" + historyWords);
             if (historyWords != null && historyWords.size() > 0) {
                 if (!historyWords.contains(keyword.toString())) {
@@ -332,6 +332,7 @@ public class ActSearch extends BaseActivityTwo implements View.OnClickListener {
                 isSearching = false;
                 onLoadFinished();
                 saveHistory();
+                onSearchFailed();
                 ToastUtils.showToast(MyApp.getContext(), error);
 
             }
@@ -341,6 +342,7 @@ public class ActSearch extends BaseActivityTwo implements View.OnClickListener {
                 isSearching = false;
                 onLoadFinished();
                 LogUtils.log("TAG", "serachError==" + e.getMessage());
+                onSearchFailed();
             }
         });
     }
@@ -403,6 +405,17 @@ public class ActSearch extends BaseActivityTwo implements View.OnClickListener {
         }
     }
 
+
+    private void onSearchFailed() {
+        if (loadState == stateLoadMore) {
+            pageNum -= 1;
+            if (search_mrl.isShown()) {
+                search_mrl.finishRefreshLoadMore();
+            }
+        } else if (search_mrl.isShown()) {
+            search_mrl.finishRefresh();
+        }
+    }
 
     @OnClick({R.id.search_et, R.id.search_tv})
     @Override
