@@ -339,6 +339,9 @@ public class ActLogin extends BaseActivityTwo {
                 Logger2.log("TAG","getcodeResponse");
                 valiCode = JsonUtils.getJsonValue(data,"valiCode");
 
+                if (countDownTimer != null){
+                    countDownTimer.cancel();
+                }
                 countDownTimer = new CodeCountDownTimer(60000,1000);
                 countDownTimer.start();
                 login_recode.setEnabled(false);
