@@ -169,6 +169,9 @@ public class ActModifyPhone extends BaseActivityTwo {
             public void onResponse(String result) {
                 LogUtils.log("TAG","valiCodeForReMobile=="+result);
                 valiCode =JsonUtils.getJsonValue(result,"valiCode");
+                if (countdownHelper!=null){
+                    countdownHelper.cancel();
+                }
                 countdownHelper= new CountdownHelper(60000, 1000);
                 countdownHelper.start();
                 tv_getcode.setEnabled(false);
@@ -183,6 +186,7 @@ public class ActModifyPhone extends BaseActivityTwo {
             @Override
             public void onError(Request request, Exception e) {
                 LogUtils.log("TAG","valiCodeForRePwdError=="+e.getMessage());
+                ToastUtils.showToast(MyApp.getContext(),"请检查网络连接状况");
 
             }
         });
@@ -288,6 +292,7 @@ public class ActModifyPhone extends BaseActivityTwo {
 
     private void submitNewPhone() {
         Map<String, Object> params = new HashMap<>();
+        newPhone = modifyphome_newphone.getText().toString();
         params.put("stuId",MyApp.userId);
         params.put("newMobileNum",newPhone);
         params.put("valiCode",valiCode);
@@ -314,6 +319,7 @@ public class ActModifyPhone extends BaseActivityTwo {
             @Override
             public void onError(Request request, Exception e) {
                 LogUtils.log("TAG","setnewpwdError="+e.getMessage());
+                ToastUtils.showToast(MyApp.getContext(),"网络异常，修改手机号码失败");
             }
         });
     }
