@@ -182,6 +182,9 @@ public class ActModifyPwd extends BaseActivityTwo implements View.OnClickListene
             public void onResponse(String response) {
                 LogUtils.log("TAG", "valiCodeForChgPasswdResponse==" + response);
                 valiCode = JsonUtils.getJsonValue(response, "valiCode");
+                if (codeTimer != null) {
+                    codeTimer.cancel();
+                }
                 codeTimer = new CodeCountDown(60000L, 1000L);
                 codeTimer.start();
                 tv_getcode.setEnabled(false);
@@ -196,6 +199,7 @@ public class ActModifyPwd extends BaseActivityTwo implements View.OnClickListene
             @Override
             public void onError(Request request, Exception e) {
                 LogUtils.log("TAG", "valiCodeForRePwdError==" + e.getMessage());
+                ToastUtils.showToast(MyApp.getContext(), "请检查网络连接状况");
             }
         });
     }
@@ -230,6 +234,7 @@ public class ActModifyPwd extends BaseActivityTwo implements View.OnClickListene
             @Override
             public void onError(Request request, Exception e) {
                 LogUtils.log("TAG", "chgPwdError=" + e.getMessage());
+                ToastUtils.showToast(MyApp.getContext(), "修改失败，请检查网络");
             }
         });
     }
