@@ -168,6 +168,7 @@ public class ActRegist extends BaseActivityTwo {
             @Override
             public void onError(Request request, Exception e) {
                 Logger2.log("TAG", "registerError==" + e.getMessage());
+                ToastUtils.showToast(MyApp.getContext(), "请检查网络连接状况");
             }
         });
     }
@@ -228,6 +229,7 @@ public class ActRegist extends BaseActivityTwo {
             @Override
             public void onError(Request request, Exception e) {
                 Logger2.log("TAG", "registerError==" + e.getMessage());
+                ToastUtils.showToast(MyApp.getContext(), "请检查网络连接状况");
             }
         });
     }
@@ -265,6 +267,9 @@ public class ActRegist extends BaseActivityTwo {
                 Logger2.log("TAG", "getcodeResponse==" + responseBody);
                 verifyCode = JsonUtils.getJsonValue(responseBody, "valiCode");
                 login_code_phone.setText("验证码已发送至" + login_et.getText().toString());
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
                 countDownTimer = new GetCodeTimer(60 * 1000, 1000);
                 countDownTimer.start();
                 tv_getcode.setEnabled(false);
