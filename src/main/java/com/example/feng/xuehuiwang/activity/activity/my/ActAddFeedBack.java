@@ -337,7 +337,13 @@ public class ActAddFeedBack extends BaseActivityTwo implements View.OnClickListe
                 @Override
                 public void onError(Request request, Exception e) {
                     LogUtils.log("TAGv3saveFeedBackOnerror=" + e.getMessage());
+                    for (int i = 0; i < imageFiles.size(); i++) {
+                        if (imageFiles.get(i).getPath().contains("compressPic") && imageFiles.get(i).exists()) {
+                            FileUtils.clearFiles(imageFiles.get(i).getPath(), null);
+                        }
+                    }
                     onLoadFinished();
+                    ToastUtils.showToast(MyApp.getContext(), "提交失败，请检查网络");
                 }
             });
         }
@@ -447,7 +453,7 @@ public class ActAddFeedBack extends BaseActivityTwo implements View.OnClickListe
                 //如果长度大于最大限制，显示红色
                 if (remainingCount > maxLength) {
                     int margselect = et_que_content.getSelectionEnd();
-                    editable.delete(maxLength, margselect);
+                    editable.delete(margselect - (remainingCount - maxLength), margselect);
                     tv_xianzhi.setTextColor(getResources().getColor(R.color.red));
                 } else {
                     tv_xianzhi.setTextColor(getResources().getColor(R.color.texthint));

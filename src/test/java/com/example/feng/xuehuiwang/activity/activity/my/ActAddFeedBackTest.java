@@ -3,6 +3,7 @@ package com.example.feng.xuehuiwang.activity.activity.my;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
 
 import com.bigkoo.pickerview.lib.WheelView;
 import com.google.gson.JsonObject;
@@ -86,5 +87,12 @@ public class ActAddFeedBackTest extends MineScreenTest {
         host.tap("btn_feedback_commit");
         see("手机号码格式错误");
         assertEquals(0, server.state().getAsJsonArray("feedbacks").size());
+        // the content stops at 300 characters, also when text is pasted in before its end
+        EditText content = (EditText) host.find("et_que_content");
+        content.setText(new String(new char[298]).replace('\0', 'a'));
+        content.setSelection(10);
+        content.getText().insert(10, "bcdef");
+        assertEquals(300, content.length());
+        assertEquals("aaaaaaaaaabcaaa", content.getText().toString().substring(0, 15));
     }
 }
