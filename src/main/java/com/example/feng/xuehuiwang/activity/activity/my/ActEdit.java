@@ -402,6 +402,9 @@ public class ActEdit extends BaseActivityTwo {
                 LogUtils.log("TAG", "e.getmessage=" + e.getMessage());
                 ToastUtils.showToast(MyApp.getContext(), "修改失败");
                 onLoadFinished();
+                if (finalPicPath != null) {
+                    FileUtils.clearFiles(finalPicPath, null);
+                }
             }
         });
 
