@@ -378,6 +378,8 @@ public class ActEditAddress extends BaseActivityTwo {
                 new TypeToken<List<CityBean>>() {
                 }.getType());
         provinceList = options1Items;
+        cityList = new ArrayList<>();
+        countyList = new ArrayList<>();
 
         //遍历省 取出市的级联数据
         for (int i = 0; i < options1Items.size(); i++) {
