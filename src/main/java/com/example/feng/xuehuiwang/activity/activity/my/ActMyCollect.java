@@ -115,16 +115,14 @@ public class ActMyCollect extends BaseActivityTwo {
 
     private void loadData(int curpage) {
         ivNet.setVisibility(View.GONE);
-        // Offline: show the retry image, empty the current list and stop a pull-to-refresh
-        // spinner. No request is sent.
+        // Offline: show the retry image, empty the current list unless loading more, and stop
+        // the spinner. No request is sent.
         if (!NetworkUtils.isNetworkAvailable(ActMyCollect.this)) {
             ivNet.setVisibility(View.VISIBLE);
-            if (adapter != null) {
+            if (adapter != null && loadState != stateLoadMore) {
                 adapter.clear();
             }
-            if (mrlOneFragment.isShown()) {
-                mrlOneFragment.finishRefresh();
-            }
+            endFailedLoad();
             return;
         }
         showMessage("正在加载");
@@ -156,6 +154,7 @@ public class ActMyCollect extends BaseActivityTwo {
             @Override
             public void onFail(String errmsg) {
                 onLoadFinished();
+                endFailedLoad();
                 ToastUtils.showToast(MyApp.getContext(), errmsg);
                 LogUtils.log("TAG",
                         "v3collectQueryCollectonFail" + errmsg);
@@ -165,10 +164,20 @@ public class ActMyCollect extends BaseActivityTwo {
             @Override
             public void onError(Request request, Exception e) {
                 onLoadFinished();
+                endFailedLoad();
                 LogUtils.log("TAG",
                         "v3collectQueryCollectonError" + e.getMessage());
             }
         });
+    }
+
+    private void endFailedLoad() {
+        if (loadState == stateLoadMore) {
+            curPage--;
+            mrlOneFragment.finishRefreshLoadMore();
+        } else if (mrlOneFragment.isShown()) {
+            mrlOneFragment.finishRefresh();
+        }
     }
 
     private void showData(MyCollectData collectData) {
