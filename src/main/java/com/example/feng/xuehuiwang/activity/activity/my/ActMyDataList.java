@@ -123,12 +123,22 @@ public class ActMyDataList extends BaseActivityTwo {
             public void onFail(String errmsg) {
                 onLoadFinished();
                 ToastUtils.showToast(MyApp.getContext(), errmsg);
+                if (mynote_mrl.isShown()) {
+                    mynote_mrl.finishRefresh();
+                    loadState = STATE_NORMAL;
+                }
 
             }
 
             @Override
             public void onError(Request request, Exception e) {
                 onLoadFinished();
+                iv_net.setVisibility(View.VISIBLE);
+                mydata_rcy.setVisibility(View.GONE);
+                if (mynote_mrl.isShown()) {
+                    mynote_mrl.finishRefresh();
+                    loadState = STATE_NORMAL;
+                }
             }
         });
 
@@ -141,6 +151,9 @@ public class ActMyDataList extends BaseActivityTwo {
         if (courseMaterials == null || courseMaterials.size() == 0) {
             iv_nodata.setVisibility(View.VISIBLE);
             mydata_rcy.setVisibility(View.GONE);
+            if (loadState == stateRefresh && mynote_mrl.isShown()) {
+                mynote_mrl.finishRefresh();
+            }
             return;
         }
         // A new layout manager is set on every successful load.
