@@ -157,6 +157,7 @@ public class ActMyMsg extends BaseActivityTwo {
                             return;
                         }
                         loadType = STATE_NORMAL;
+                        pageNum = 1;
                         loadNotifyList(1);
                     }
                 });
@@ -194,6 +195,7 @@ public class ActMyMsg extends BaseActivityTwo {
         if (!NetworkUtils.isNetworkAvailable(this)) {
             iv_net.setVisibility(View.VISIBLE);
             my_msg_rcy.setVisibility(View.GONE);
+            onListLoadFailed();
             return;
         }
         showMessage("正在加载");
@@ -221,20 +223,41 @@ public class ActMyMsg extends BaseActivityTwo {
             @Override
             public void onFail(String errorMsg) {
                 onLoadFinished();
+                onListLoadFailed();
                 ToastUtils.showToast(MyApp.getContext(), errorMsg);
             }
 
             @Override
             public void onError(Request request, Exception e) {
                 onLoadFinished();
+                onListLoadFailed();
                 LogUtils.log("v3listSiteMailOnError=" + e.getMessage());
             }
         });
     }
 
+    private void onListLoadFailed() {
+        if (loadType == STATE_LOAD_MORE) {
+            pageNum--;
+            my_msg_mrl.finishRefreshLoadMore();
+        } else if (loadType == STATE_REFRESH) {
+            my_msg_mrl.finishRefresh();
+        }
+    }
+
     private void showNotifyList(List<StuNotifyInfoVo> data) {
         iv_nodata.setVisibility(View.GONE);
         if (data == null || data.size() == 0) {
+            if (loadType == STATE_LOAD_MORE) {
+                my_msg_mrl.finishRefreshLoadMore();
+                return;
+            }
+            if (msgAdapter != null) {
+                msgAdapter.clearData();
+            }
+            if (loadType == STATE_REFRESH) {
+                my_msg_mrl.finishRefresh();
+            }
             iv_nodata.setImageResource(R.mipmap.default_nomsg);
             iv_nodata.setVisibility(View.VISIBLE);
             return;
@@ -368,6 +391,8 @@ public class ActMyMsg extends BaseActivityTwo {
                 markNotifyRead(-1);
                 break;
             case R.id.iv_net:
+                loadType = STATE_NORMAL;
+                pageNum = 1;
                 loadNotifyList(1);
                 break;
         }
