@@ -100,7 +100,7 @@ public class ActMyMsgDetail extends BaseActivityTwo {
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
         web_msgdetail_content.setWebViewClient(new LenientWebViewClient());
-        web_msgdetail_content.loadData(buildHtml(msgInfo.getContent()), "text/html;charset=utf-8", "utf-8");
+        web_msgdetail_content.loadDataWithBaseURL(null, buildHtml(msgInfo.getContent()), "text/html", "utf-8", null);
         if (msgInfo.getHasAttach() == 1) {
             my_msgdetail_files.setVisibility(View.VISIBLE);
             loadAttachList();
