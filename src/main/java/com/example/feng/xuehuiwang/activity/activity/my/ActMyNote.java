@@ -137,6 +137,7 @@ public class ActMyNote extends BaseActivityTwo {
                 if (TextUtils.isEmpty(noteList)) {
                     iv_nodata.setVisibility(View.VISIBLE);
                     mynote_rcy.setVisibility(View.GONE);
+                    endRefresh();
                 } else {
                     courseNotes = (List<CourseNoteFirstVo>) JsonUtils.fromJsonList(noteList,
                             new TypeToken<List<CourseNoteFirstVo>>() {
@@ -148,15 +149,27 @@ public class ActMyNote extends BaseActivityTwo {
             @Override
             public void onFail(String msg) {
                 onLoadFinished();
+                endRefresh();
                 ToastUtils.showToast(MyApp.getContext(), msg);
             }
 
             @Override
             public void onError(Request request, Exception e) {
                 onLoadFinished();
+                LogUtils.log("TAG", "noteError=" + e);
+                iv_net.setVisibility(View.VISIBLE);
+                mynote_rcy.setVisibility(View.GONE);
+                endRefresh();
             }
         });
 
+    }
+
+    private void endRefresh() {
+        if (mynote_mrl.isShown()) {
+            mynote_mrl.finishRefresh();
+            state = STATE_NORMAL;
+        }
     }
 
     //显示笔记列表
@@ -168,6 +181,7 @@ public class ActMyNote extends BaseActivityTwo {
         if (courseNotes == null || courseNotes.size() == 0) {
             iv_nodata.setVisibility(View.VISIBLE);
             mynote_rcy.setVisibility(View.GONE);
+            endRefresh();
             return;
         }
         // STATE_NORMAL always replaces the adapter. STATE_REFRESH clears and refills the existing
