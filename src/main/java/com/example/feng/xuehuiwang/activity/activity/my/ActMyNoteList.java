@@ -134,13 +134,14 @@ public class ActMyNoteList extends BaseActivityTwo {
         iv_net.setVisibility(View.GONE);
         mynotelist_rcy.setVisibility(View.VISIBLE);
         boolean isConnected = NetworkUtils.isNetworkAvailable(ActMyNoteList.this);
-        // Offline, no request is made. Load-more only shows a toast, refresh swaps the list for
-        // the retry image, and an initial load changes nothing else. loadState returns to NORMAL
-        // either way.
+        // Offline, no request is made. Load-more shows a toast and steps the page back, refresh
+        // swaps the list for the retry image, and an initial load changes nothing else. loadState
+        // returns to NORMAL either way.
         if (!isConnected) {
             onLoadFinished();
             if (loadState == STATE_LOAD_MORE) {
                 ToastUtils.showToast(MyApp.getContext(), "请检查网络状况");
+                currentPage--;
                 // The finish calls run only while the refresh layout is shown.
                 if (mynotelist_mrl.isShown()) {
                     mynotelist_mrl.finishRefreshLoadMore();
@@ -170,11 +171,13 @@ public class ActMyNoteList extends BaseActivityTwo {
                 MyNoteDataList vo = JsonUtils.fromJson2(response, MyNoteDataList.class);
                 pageCount = vo.getPageCount();
                 currentDataList = vo.getCurrentDataList();
-                // Load-more is switched off when the whole result fits in one page; nothing here
-                // switches it back on.
+                // Load-more is switched off when the whole result fits in one page and back on
+                // otherwise.
                 if (pageCount <= 1) {
                     //只有一页时关闭加载更多
                     mynotelist_mrl.setLoadMore(false);
+                } else {
+                    mynotelist_mrl.setLoadMore(true);
                 }
                 updateList();
             }
@@ -182,15 +185,32 @@ public class ActMyNoteList extends BaseActivityTwo {
             @Override
             public void onFail(String message) {
                 onLoadFinished();
+                onRequestFailed();
                 ToastUtils.showToast(MyApp.getContext(), message);
             }
 
             @Override
             public void onError(Request request, Exception e) {
                 onLoadFinished();
+                onRequestFailed();
+                ToastUtils.showToast(MyApp.getContext(), "请检查网络状况");
             }
         });
 
+    }
+
+    private void onRequestFailed() {
+        if (loadState == STATE_LOAD_MORE) {
+            currentPage--;
+            if (mynotelist_mrl.isShown()) {
+                mynotelist_mrl.finishRefreshLoadMore();
+            }
+        } else if (loadState == STATE_REFRESH) {
+            if (mynotelist_mrl.isShown()) {
+                mynotelist_mrl.finishRefresh();
+            }
+        }
+        loadState = STATE_NORMAL;
     }
 
     @OnClick({R.id.iv_back, R.id.iv_net})
@@ -219,11 +239,18 @@ public class ActMyNoteList extends BaseActivityTwo {
         if (currentDataList == null || currentDataList.size() <= 0) {
             iv_nodata.setVisibility(View.VISIBLE);
             mynotelist_rcy.setVisibility(View.GONE);
+            if (loadState == STATE_REFRESH && mynotelist_mrl.isShown()) {
+                mynotelist_mrl.finishRefresh();
+            } else if (loadState == STATE_LOAD_MORE) {
+                mynotelist_mrl.finishRefreshLoadMore();
+            }
             return;
         }
 
-        // A new layout manager is set on every update.
-        mynotelist_rcy.setLayoutManager(new WrapContentLinearLayoutManager(this));
+        // The layout manager is set once, on the first update.
+        if (mynotelist_rcy.getLayoutManager() == null) {
+            mynotelist_rcy.setLayoutManager(new WrapContentLinearLayoutManager(this));
+        }
         switch (loadState) {
             case STATE_NORMAL:
                 //初始化
@@ -301,7 +328,7 @@ public class ActMyNoteList extends BaseActivityTwo {
                                         // image is shown.
                                         adapter.getNotes().remove(position);
                                         adapter.notifyItemRemoved(position);
-                                        adapter.notifyItemRangeRemoved(position, adapter.getItemCount());
+                                        adapter.notifyItemRangeChanged(position, adapter.getItemCount() - position);
                                         if (adapter.getNotes().size() <= 0) {
                                             iv_nodata.setVisibility(View.VISIBLE);
                                         }
