@@ -208,6 +208,7 @@ public class ActAttendanceRecord extends BaseActivityTwo {
                 // Closed first, so the loading state ends on every branch below, including the
                 // early return.
                 onLoadFinished();
+                ActAttendanceRecord.this.curPage = curPage;
                 LogUtils.log("TAG", "attendanceRecordResponse==" + response);
                 attendData = JsonUtils.fromJson2(response, AttendData.class);
                 pageCount = attendData.getPageCount();
@@ -268,7 +269,7 @@ public class ActAttendanceRecord extends BaseActivityTwo {
         if (loadState == STATE_NORMAL) {
             if (recordAdapter == null) {
                 recordAdapter = new AttendAdapter(this, attendData.getData());
-                // This is the only place the adapter is attached to the RecyclerView.
+                // The adapter is attached to the RecyclerView when it is first built.
                 rcy_attend_record.setAdapter(recordAdapter);//第一次刷新时才给他设置adapter
             } else {
                 recordAdapter.clearData();
@@ -281,6 +282,7 @@ public class ActAttendanceRecord extends BaseActivityTwo {
             //下拉刷新时，当前的adapter的刷新到默认的view的状态
             if (recordAdapter == null) {
                 recordAdapter = new AttendAdapter(this, attendData.getData());
+                rcy_attend_record.setAdapter(recordAdapter);
             } else {
                 recordAdapter.clearData();
                 recordAdapter.addData(attendData.getData());
@@ -297,18 +299,23 @@ public class ActAttendanceRecord extends BaseActivityTwo {
             LogUtils.log("attendData.size=" + attendData.getData().size());
         }
 
-        // A new decoration is built against the current adapter on each pass. The observer clears
+        // One decoration is built against the adapter and attached once. The observer clears
         // cached headers on every data change so the sticky headers follow the new rows.
-        headerDecoration = new StickyHeaderDecoration(recordAdapter);
-        rcy_attend_record.setLayoutManager(new WrapContentLinearLayoutManager(this));
-        recordAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onChanged() {
-                headerDecoration.invalidateHeaders();
-            }
-        });
-        if (loadState == STATE_NORMAL) {
+        if (headerDecoration == null) {
+            headerDecoration = new StickyHeaderDecoration(recordAdapter);
+            rcy_attend_record.setLayoutManager(new WrapContentLinearLayoutManager(this));
+            recordAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+                @Override
+                public void onChanged() {
+                    headerDecoration.invalidateHeaders();
+                }
+            });
             rcy_attend_record.addItemDecoration(headerDecoration);
+        }
+        // The layout manager is kept, so a page-1 load scrolls back to the top itself, in step
+        // with scrollDistance being reset in loadAttendance.
+        if (loadState != STATE_LOAD_MORE) {
+            rcy_attend_record.scrollToPosition(0);
         }
         headerDecoration.invalidateHeaders();
         recordAdapter.setPlayListener(new OnItemClickListener() {
@@ -584,9 +591,8 @@ public class ActAttendanceRecord extends BaseActivityTwo {
             // With pageCount 3, pulls request pages 2 and 3; once curPage is 3, further pulls only
             // show the no-more-data toast.
             if (curPage < pageCount) {
-                curPage++;
                 loadState = STATE_LOAD_MORE;
-                loadAttendance(courseId, orderType, curPage);
+                loadAttendance(courseId, orderType, curPage + 1);
             } else {
                 mrl_attend.finishRefreshLoadMore();
                 ToastUtils.showToast(getApplicationContext(), "没有更多数据了");
