@@ -85,9 +85,10 @@ public class ActClassSubscribe extends BaseActivityTwo {
                 // Progress is closed before parsing so it goes away even when the body cannot be
                 // parsed.
                 onLoadFinished();
-                subscribeData = JsonUtils.parseObject(response, SubscribeData.class);
+                SubscribeData parsed = JsonUtils.parseObject(response, SubscribeData.class);
                 // With no parsed data the current adapter and list are left as they were.
-                if (subscribeData != null && subscribeData.getData() != null) {
+                if (parsed != null && parsed.getData() != null) {
+                    subscribeData = parsed;
                     setupAdapter();
                 }
             }
