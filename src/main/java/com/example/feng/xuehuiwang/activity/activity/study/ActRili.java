@@ -44,7 +44,8 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Executors;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.Request;
 
@@ -123,9 +124,9 @@ public class ActRili extends BaseActivityTwo implements OnDateSelectedListener {
         calendarView.setTileHeightDp(40);
         //标记有直播课的日期
         new EventDayLoader(CalendarDay.today())
-                .executeOnExecutor(Executors.newSingleThreadExecutor());
+                .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 
-        // Each page change starts a fresh loader on its own single-thread executor.
+        // Each page change starts a fresh loader on the shared AsyncTask thread pool.
         calendarView.setOnPagerChangeListener(new MaterialCalendarView.OnPagerChangeListener() {
             @Override
             public void onPageChange(CalendarDay day) {
@@ -134,10 +135,10 @@ public class ActRili extends BaseActivityTwo implements OnDateSelectedListener {
                 // above.
                 if (day.isBefore(CalendarDay.today())) {
                     new EventDayLoader(CalendarDay.today())
-                            .executeOnExecutor(Executors.newSingleThreadExecutor());
+                            .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                 } else {
                     new EventDayLoader(day)
-                            .executeOnExecutor(Executors.newSingleThreadExecutor());
+                            .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                 }
             }
         });
@@ -258,50 +259,58 @@ public class ActRili extends BaseActivityTwo implements OnDateSelectedListener {
             Map<String, Object> map = new HashMap<>();
             map.put("stuId", MyApp.userId);
             map.put("courseId", courseId);
-            map.put("currentDay", dateFormat.format(day.getDate()));
-            // The request callback adds entries to damals; doInBackground does not wait on it
-            // except for the sleep below.
+            map.put("currentDay", new SimpleDateFormat("yyyy-MM-dd").format(day.getDate()));
+            final CountDownLatch latch = new CountDownLatch(1);
+            // The request callback adds entries to damals; doInBackground waits until the
+            // callback has finished.
             HttpClient.request(ApiUrls.getLessonAllUrl, getRequestTag(), map, new HttpCallback() {
                 @Override
                 public void onResponse(String response) {
-                    LogUtils.log("TAG", "getLessAllResponse=" + response);
-                    if (isFinishing()) {
-                        return;
-                    }
-                    if (TextUtils.isEmpty(JsonUtils.getJsonValue(response, "data"))) {
-                        return;
-                    }
-                    ArrayList<ClassNumTimetableVO> lessons = (ArrayList<ClassNumTimetableVO>)
-                            JsonUtils.fromJsonList(JsonUtils.getJsonValue(response, "data"),
-                                    new TypeToken<List<ClassNumTimetableVO>>() {
-                                    }.getType());
-                    if (lessons == null || lessons.size() == 0) {
-                        return;
-                    }
-                    Calendar calendar = Calendar.getInstance();
-                    for (int k = 0; k < lessons.size(); k++) {
-                        // A classStartTime of 0 means no start time, so classDate is used for the
-                        // day instead.
-                        calendar.setTimeInMillis(lessons.get(k).getClassStartTime() == 0 ?
-                                lessons.get(k).getClassDate() : lessons.get(k).getClassStartTime());
-                        damals.add(CalendarDay.from(calendar));
+                    try {
+                        LogUtils.log("TAG", "getLessAllResponse=" + response);
+                        if (isFinishing()) {
+                            return;
+                        }
+                        if (TextUtils.isEmpty(JsonUtils.getJsonValue(response, "data"))) {
+                            return;
+                        }
+                        ArrayList<ClassNumTimetableVO> lessons = (ArrayList<ClassNumTimetableVO>)
+                                JsonUtils.fromJsonList(JsonUtils.getJsonValue(response, "data"),
+                                        new TypeToken<List<ClassNumTimetableVO>>() {
+                                        }.getType());
+                        if (lessons == null || lessons.size() == 0) {
+                            return;
+                        }
+                        Calendar calendar = Calendar.getInstance();
+                        for (int k = 0; k < lessons.size(); k++) {
+                            // A classStartTime of 0 means no start time, so classDate is used for the
+                            // day instead.
+                            calendar.setTimeInMillis(lessons.get(k).getClassStartTime() == 0 ?
+                                    lessons.get(k).getClassDate() : lessons.get(k).getClassStartTime());
+                            damals.add(CalendarDay.from(calendar));
+                        }
+                    } finally {
+                        latch.countDown();
                     }
                 }
 
                 @Override
                 public void onFail(String error) {
                     LogUtils.log("getLessAllonFail=" + error);
+                    latch.countDown();
                 }
 
                 @Override
                 public void onError(Request request, Exception e) {
                     LogUtils.log("getLessAllonError=" + e.getMessage());
+                    latch.countDown();
                 }
             });
-            // Gives the request up to one second to fill damals before the list is returned to
-            // onPostExecute.
+            // Waits for the request to fill damals before the list is returned to
+            // onPostExecute. A request cancelled when the screen closes never calls back, so the
+            // wait is bounded (longer than the HTTP client's own timeouts).
             try {
-                Thread.sleep(1000);
+                latch.await(60, TimeUnit.SECONDS);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
