@@ -281,6 +281,7 @@ public class HomeFragment extends BaseFragmentTwo {
         // When offline, no request is sent and only the retry icon is shown.
         if (!NetworkUtils.isNetworkAvailable(mAppContext)) {
             ivNet.setVisibility(View.VISIBLE);
+            if (loadState == stateRefresh) mrl_one_fragment.finishRefresh();
             return;
         }
         // The progress bar shows only on a normal load, because pull-to-refresh has its own
@@ -306,6 +307,7 @@ public class HomeFragment extends BaseFragmentTwo {
             public void onFail(String msg) {
                 if (!isAdded()) return;
                 home_pb.setVisibility(View.GONE);
+                if (loadState == stateRefresh) mrl_one_fragment.finishRefresh();
                 LogUtils.log("TAG", "homeonFail=" + msg);
                 ToastUtils.showToast(MyApp.getContext(), msg);
             }
@@ -314,6 +316,7 @@ public class HomeFragment extends BaseFragmentTwo {
             public void onError(Request request, Exception e) {
                 if (!isAdded()) return;
                 home_pb.setVisibility(View.GONE);
+                if (loadState == stateRefresh) mrl_one_fragment.finishRefresh();
                 // Only onError shows the retry icon. onFail just shows the message.
                 ivNet.setVisibility(View.VISIBLE);
                 ToastUtils.showToast(MyApp.getContext(), "请稍后再试");
@@ -416,6 +419,7 @@ public class HomeFragment extends BaseFragmentTwo {
         ivNet.setVisibility(View.GONE);
         if (!NetworkUtils.isNetworkAvailable(mAppContext)) {
             ivNet.setVisibility(View.VISIBLE);
+            if (loadState == stateRefresh) mrl_one_fragment.finishRefresh();
             return;
         }
         Map<String, Object> params = new HashMap<>();
@@ -452,6 +456,7 @@ public class HomeFragment extends BaseFragmentTwo {
                 LogUtils.log("TAG", msg);
                 if (!isAdded()) return;
                 home_pb.setVisibility(View.GONE);
+                if (loadState == stateRefresh) mrl_one_fragment.finishRefresh();
                 ToastUtils.showToast(MyApp.getContext(), msg);
             }
 
@@ -461,6 +466,7 @@ public class HomeFragment extends BaseFragmentTwo {
                 LogUtils.log("TAG", "v3StuIndexonerror" + e.getMessage() + ";isadd=" + isAdded());
                 if (!isAdded()) return;
                 home_pb.setVisibility(View.GONE);
+                if (loadState == stateRefresh) mrl_one_fragment.finishRefresh();
                 if (!NetworkUtils.isNetworkAvailable(mAppContext)) {
                     ivNet.setVisibility(View.VISIBLE);
                 }
