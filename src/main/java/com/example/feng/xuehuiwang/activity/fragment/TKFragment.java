@@ -391,7 +391,7 @@ public class TKFragment extends BaseFragmentTwo {
                     } else {//有数据页面发请求
                         tv_course_name.setText(mLevelName);
                     }
-                    setData();
+                    if (mainData.getData() != null) setData();
                 }
             }
 
@@ -530,6 +530,7 @@ public class TKFragment extends BaseFragmentTwo {
         bannerAdapter = new HomeEntryAdapter(context);
         tk_rcy_banner.setAdapter(bannerAdapter);
         //设置滑动监听
+        tk_rcy_banner.clearOnScrollListeners();
         tk_rcy_banner.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
