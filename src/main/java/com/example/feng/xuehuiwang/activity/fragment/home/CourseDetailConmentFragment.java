@@ -106,6 +106,8 @@ public class CourseDetailConmentFragment extends BaseFragmentTwo {
                 progressBar.setVisibility(View.GONE);
                 CourseDetailConmentData courseDetailConmentData = JsonUtils.fromJson2(response, CourseDetailConmentData.class);
                 if (courseDetailConmentData != null && courseDetailConmentData.getEvaluateList() != null && courseDetailConmentData.getEvaluateList().size() > 0) {
+                    iv_nodata.setVisibility(View.GONE);
+                    course_detail_comment_rcy.setVisibility(View.VISIBLE);
 
                     // A page count of 0 or 1 turns off the load-more gesture. For example, a count
                     // of 3 sets totalPages to 3 and allows two more pages.
@@ -116,9 +118,14 @@ public class CourseDetailConmentFragment extends BaseFragmentTwo {
                         cdi_mrl.setLoadMore(true);
                     }
                     showComments(courseDetailConmentData.getEvaluateList());
+                } else if (loadState == STATE_LOAD_MORE) {
+                    cdi_mrl.finishRefreshLoadMore();
                 } else {
                     iv_nodata.setVisibility(View.VISIBLE);
                     course_detail_comment_rcy.setVisibility(View.GONE);
+                    if (loadState == STATE_REFRESH) {
+                        cdi_mrl.finishRefresh();
+                    }
                 }
             }
 
@@ -126,7 +133,7 @@ public class CourseDetailConmentFragment extends BaseFragmentTwo {
             public void onFail(String Message) {
                 LogUtils.log("TAG","课程详情-评论onFail="+Message);
                 if (isAdded()){
-                    progressBar.setVisibility(View.GONE);
+                    finishFailedLoad();
                     ToastUtils.showToast(MyApp.getContext(), Message);
                 }
 
@@ -136,11 +143,21 @@ public class CourseDetailConmentFragment extends BaseFragmentTwo {
             public void onError(Request request, Exception exception) {
                 LogUtils.log("TAG","课程详情-评论onError="+exception.getMessage());
                 if (isAdded()){
-                    progressBar.setVisibility(View.GONE);
+                    finishFailedLoad();
                 }
 
             }
         });
+    }
+
+    private void finishFailedLoad() {
+        progressBar.setVisibility(View.GONE);
+        if (loadState == STATE_LOAD_MORE) {
+            currentPage--;
+            cdi_mrl.finishRefreshLoadMore();
+        } else if (loadState == STATE_REFRESH) {
+            cdi_mrl.finishRefresh();
+        }
     }
 
     /**
