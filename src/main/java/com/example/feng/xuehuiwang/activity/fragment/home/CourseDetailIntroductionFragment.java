@@ -79,7 +79,7 @@ public class CourseDetailIntroductionFragment extends BaseFragmentTwo {
             }
         });
         // The MIME type names the charset, so non-ASCII text in the body decodes as UTF-8.
-        web_intro_detail.loadData(buildHtml(introText), "text/html;charset=utf-8", "utf-8");
+        web_intro_detail.loadDataWithBaseURL(null, buildHtml(introText), "text/html;charset=utf-8", "utf-8", null);
     }
 
     /**

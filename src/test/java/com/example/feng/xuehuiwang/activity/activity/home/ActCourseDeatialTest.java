@@ -53,7 +53,7 @@ public class ActCourseDeatialTest extends CourseScreenTest {
                 && screen.contains("立即购买") && screen.contains("[course_detail_collection] 收藏"));
         assertTrue(host.until(() -> host.describe().contains("第一讲 人力资源规划"), 4000));
         WebView intro = (WebView) host.find("web_intro_detail");
-        assertTrue(shadowOf(intro).getLastLoadData().data.contains("人力资源管理师三级 直播与录播"));
+        assertTrue(shadowOf(intro).getLastLoadDataWithBaseURL().data.contains("人力资源管理师三级 直播与录播"));
         host.page("course_detail_vp", 2);
         assertTrue(host.until(() -> host.describe().contains("老师讲得很清楚"), 4000));
         host.tap("course_detail_fuwu");
