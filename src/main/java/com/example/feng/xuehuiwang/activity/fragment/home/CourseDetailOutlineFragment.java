@@ -142,8 +142,8 @@ public class CourseDetailOutlineFragment extends BaseFragmentTwo {
                         playCourseVideo(groupPosition, childPosition);
                     }else {
                         final ArrayList<AppClassNumTimetableLiveRecordV4Vo> recordList = ((CourseUnitWxappletVo) compendium.getCourseUnitList().get(groupPosition)).getList().get(childPosition).getLiveRecordList();
-                        // A null record list means there is nothing to preview for this child.
-                        if (recordList == null) {
+                        // A null or empty record list means there is nothing to preview for this child.
+                        if (recordList == null || recordList.isEmpty()) {
                             ToastUtils.showToast(MyApp.getContext(), "暂无可试听内容");
                             return;
                         }
