@@ -115,13 +115,25 @@ public class HomeRenliFragment extends BaseFragmentTwo {
             @Override
             public void onFail(String failMessage) {
                 LogUtils.log("TAG", "getTypeFirstLevelListonFail=" + failMessage);
-                // Only onFail tells the user. onError just logs.
+                // Only onFail tells the user. onError shows no message.
                 ToastUtils.showToast(MyApp.getContext(), failMessage);
+                if (loadMode == STATE_LOAD_MORE) {
+                    HomeRenliFragment.this.currentPage = HomeRenliFragment.this.currentPage - 1;
+                    mrl.finishRefreshLoadMore();
+                } else if (loadMode == STATE_REFRESH) {
+                    mrl.finishRefresh();
+                }
             }
 
             @Override
             public void onError(Request request, Exception e) {
                 LogUtils.log("TAG", "getTypeFirstLevelListonError=" + e.getMessage());
+                if (loadMode == STATE_LOAD_MORE) {
+                    HomeRenliFragment.this.currentPage = HomeRenliFragment.this.currentPage - 1;
+                    mrl.finishRefreshLoadMore();
+                } else if (loadMode == STATE_REFRESH) {
+                    mrl.finishRefresh();
+                }
             }
         });
 
@@ -139,6 +151,9 @@ public class HomeRenliFragment extends BaseFragmentTwo {
             if (courseData == null || courseData.getCourseList() == null || courseData.getCourseList().size() == 0) {
                 iv_nodata.setVisibility(View.VISIBLE);
                 home_renli_rcy.setVisibility(View.GONE);
+                if (loadMode == STATE_REFRESH) {
+                    mrl.finishRefresh();
+                }
                 return;
             }
         }
@@ -147,6 +162,7 @@ public class HomeRenliFragment extends BaseFragmentTwo {
         if (currentPage != 1) {
             if (courseData == null || courseData.getCourseList() == null || courseData.getCourseList().size() == 0) {
                 ToastUtils.showToast(MyApp.getContext(), "没有更多数据了");
+                mrl.finishRefreshLoadMore();
                 return;
             }
         }
