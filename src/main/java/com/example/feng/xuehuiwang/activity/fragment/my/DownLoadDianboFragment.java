@@ -98,6 +98,7 @@ public class DownLoadDianboFragment extends BaseFragmentTwo implements DownloadM
      */
     private void refreshList() {
         if (DownloadManager.allTasks != null&&DownloadManager.allTasks.size()>0) {
+            iv_nodata.setVisibility(View.GONE);
             // The first non-empty refresh after an empty start creates and attaches the adapter;
             // later refreshes only notify it.
             if (dianboAdapter == null) {
