@@ -151,6 +151,8 @@ public class DownLoadDianboFragment1 extends BaseFragmentTwo implements Download
     @Override
     public void initData() {
         super.initData();
+        context = getActivity();
+        activity = getActivity();
         Intent intent = new Intent(getActivity(), DownloadServiceDianbo.class);
         mAppContext.startService(intent);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -267,11 +269,11 @@ public class DownLoadDianboFragment1 extends BaseFragmentTwo implements Download
                 // Only a smaller count closes the menu; a grown list leaves the positions under an
                 // open menu unchanged.
                 if (currentDownloadCount < lastDownloadCount) {
-                    lastDownloadCount = currentDownloadCount;
                     if (contextMenu != null) {
                         contextMenu.close();
                     }
                 }
+                lastDownloadCount = currentDownloadCount;
                 // The local list is rebuilt on every update so entries added to
                 // DownloadManager.downloadedList appear.
                 updateView();
