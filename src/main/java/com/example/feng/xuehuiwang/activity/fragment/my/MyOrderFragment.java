@@ -94,6 +94,7 @@ public class MyOrderFragment extends BaseFragmentTwo {
         ivNet.setVisibility(View.GONE);
         if(!NetworkUtils.isNetworkAvailable(mAppContext)){
             ivNet.setVisibility(View.VISIBLE);
+            revertLoadMorePage();
             return;
         }
         showMessage("正在加载");
@@ -116,6 +117,7 @@ public class MyOrderFragment extends BaseFragmentTwo {
             @Override
             public void onFail(String error) {
                 onLoadFinished();
+                revertLoadMorePage();
                 ToastUtils.showToast(MyApp.getContext(), error);
             }
 
@@ -123,8 +125,16 @@ public class MyOrderFragment extends BaseFragmentTwo {
             public void onError(Request request, Exception e) {
                 LogUtils.log("TAG", "e.getmessage==" + e.getMessage());
                 onLoadFinished();
+                revertLoadMorePage();
             }
         });
+    }
+
+    private void revertLoadMorePage() {
+        if (loadState == STATE_LOAD_MORE && currentPage > 1) {
+            currentPage -= 1;
+            mrl.finishRefreshLoadMore();
+        }
     }
 
     private void showOrders(final OrderData data) {
@@ -187,7 +197,7 @@ public class MyOrderFragment extends BaseFragmentTwo {
             @Override
             public void onItemClick(final int position) {
                 LogUtils.log("orderStatus==" + ((OrdersVo) orderAdapter.getDatas().get(position)).getOrderStatus() + ";position="
-                        + position + ";data.getOrderList().get(position)=" + data.getOrderList().get(position));
+                        + position + ";item=" + orderAdapter.getDatas().get(position));
                 Intent intent = new Intent(mActivity, ActOrderDetail.class);
                 intent.putExtra(AppConstants.courseKey, (Serializable) orderAdapter.getDatas().get(position));
                 // AppConfig.timeoutMax serves as the request code; onActivityResult checks for the
@@ -238,7 +248,9 @@ public class MyOrderFragment extends BaseFragmentTwo {
     public void onClick(View view) {//点击加载失败图片，重新加载
         int id = view.getId();
         if (id == R.id.iv_net) {
-            // Retries page 1 with whatever loadState was last set.
+            // Retries page 1 into a new adapter.
+            loadState = STATE_NORMAL;
+            currentPage = 1;
             loadOrders(1);
         }
     }
