@@ -122,7 +122,7 @@ public class MyDatasfragment extends BaseFragmentTwo {
      * page3 is the page being requested. The offline checks differ by page: page 1 swaps the list
      * for the retry image, while later pages keep the list and only show a toast.
      */
-    private void loadData(int loadType, int page3) {
+    private void loadData(int loadType, final int page3) {
         if (mrlOneFragment.isShown()) {
             mrlOneFragment.finishRefresh();
         }
@@ -175,13 +175,25 @@ public class MyDatasfragment extends BaseFragmentTwo {
                     @Override
                     public void onFail(String s) {
                         ToastUtils.showToast(MyApp.getContext(), s);
+                        onLoadFailed(page3);
                     }
 
                     @Override
                     public void onError(Request request, Exception e) {
                         LogUtils.log("TAG", "CourseMaterialsError==" + e.getMessage());
+                        onLoadFailed(page3);
                     }
                 });
+    }
+
+    private void onLoadFailed(int page) {
+        if (page > 1) {
+            currentPage = page - 1;
+        }
+        if (mrlOneFragment.isShown()) {
+            mrlOneFragment.finishRefresh();
+            mrlOneFragment.finishRefreshLoadMore();
+        }
     }
 
     /**
@@ -431,7 +443,7 @@ public class MyDatasfragment extends BaseFragmentTwo {
                     downloadManager = DownloadManager.getInstance(MyApp.getContext());
                 }
                 downloadManager.deleteTaskFile(materialId, url);
-                adapter.notifyItemMoved(position, position);
+                adapter.notifyItemChanged(position);
             } else {
                 //解压目录不存在，删除后需重新下载
                 ToastUtils.showToast(MyApp.getContext(), "文件已删除，请重新下载");
@@ -439,7 +451,7 @@ public class MyDatasfragment extends BaseFragmentTwo {
                     downloadManager = DownloadManager.getInstance(MyApp.getContext());
                 }
                 downloadManager.deleteTaskFile(materialId, url);
-                adapter.notifyItemMoved(position, position);
+                adapter.notifyItemChanged(position);
             }
         } else {
 //                如果是独立文件，直接打开
@@ -449,7 +461,7 @@ public class MyDatasfragment extends BaseFragmentTwo {
                     downloadManager = DownloadManager.getInstance(MyApp.getContext());
                 }
                 downloadManager.deleteTaskFile(materialId, url);
-                adapter.notifyItemMoved(position, position);
+                adapter.notifyItemChanged(position);
             } else {
                 // Non-archive files open directly by path.
                 FileUtils.openFileByPath(context, file.getPath());
