@@ -277,8 +277,8 @@ public class Livefragment extends BaseFragmentTwo{
         if (downloadManager == null) {
             downloadManager = DownloadManager.getInstance(MyApp.getContext());
         }
-        // The listener is registered per material id and writes into the captured holder, so it
-        // changes whatever row that holder shows at that moment.
+        // The listener is registered per material id and writes into the captured holder only
+        // while that holder still shows the same adapter position.
         downloadManager.setTaskListener(getMaterialId, new DownloadListener2() {
 
             @Override
@@ -288,7 +288,9 @@ public class Livefragment extends BaseFragmentTwo{
 
             @Override
             public void onTaskStarted(DownLoadMaterial task, boolean isAddTask) {
-                holder.live_item_down_ziliao.setText("正在下载");
+                if (holder.getAdapterPosition() == adapterPosition) {
+                    holder.live_item_down_ziliao.setText("正在下载");
+                }
             }
 
             @Override
@@ -307,7 +309,9 @@ public class Livefragment extends BaseFragmentTwo{
             @Override
             public void onTaskUpdated(DownLoadMaterial task) {
                 LogUtils.log("onSuccess=getMaterialId=" + task.getMaterialId());
-                holder.live_item_down_ziliao.setText("查看资料");
+                if (holder.getAdapterPosition() == adapterPosition) {
+                    holder.live_item_down_ziliao.setText("查看资料");
+                }
                 Toast.makeText(context, "下载完成", Toast.LENGTH_SHORT).show();
                 // Rebinding the row lets the adapter redraw it from its own data after completion.
                 liveAdapter.notifyItemChanged(adapterPosition);
