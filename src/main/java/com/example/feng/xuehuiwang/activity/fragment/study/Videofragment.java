@@ -121,6 +121,10 @@ public class Videofragment extends BaseFragmentTwo {
     public void onClick(View view) {
         if (view.getId() == R.id.mycourse_backunitname){
             //此处做上次学习
+            if (courseDetail == null || lastCatalog == null) {
+                ToastUtils.showToast(MyApp.getContext(),"暂无可播放视频");
+                return;
+            }
             int targetGroup = -1;
             for (int i = 0; i < courseDetail.getCourseCatalogList().size(); i++) {
                 CourseCatalog group = courseDetail.getCourseCatalogList().get(i);

@@ -2,9 +2,11 @@ package com.example.feng.xuehuiwang.activity.activity.study;
 
 import android.support.v4.view.ViewPager;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonPrimitive;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import apptest.MineScreenTest;
 import welbefen.activity.SpeedIjkMediaPlayActivity;
@@ -60,5 +62,18 @@ public class ActMyCourseDetailTest extends MineScreenTest {
         host.back();
         assertTrue(host.top() instanceof ActMyCourseDetail);
         see("上次学到：1.1 心理学的研究对象");
+    }
+
+    /** A video course not started yet has no lesson to resume: a tap on the bar says so. */
+    @Test
+    public void aCourseNotStartedHasNothingToResume() {
+        server.state().getAsJsonArray("students").get(0).getAsJsonObject().getAsJsonArray("courses").add(new JsonPrimitive("c3"));
+        server.state().add("catalogProgress", new JsonArray());
+        openMain();
+        host.tap("心理咨询师 基础课");
+        see("尚未开始学习");
+        host.tap("mycourse_backunitname");
+        assertEquals("暂无可播放视频", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.top() instanceof ActMyCourseDetail);
     }
 }
