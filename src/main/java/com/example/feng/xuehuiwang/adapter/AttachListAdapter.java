@@ -88,8 +88,9 @@ public class AttachListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         DownLoadMaterial material = dao.getMaterialById(attachList.get(position).getFilePath());
         LogUtils.log("TAG", "downloadmaterial=" + material + ";positon=" + position);
         // No record shows only the download view. Status 4 shows view and delete and hides
-        // download. Any other status only changes the download text.
+        // download. Any other status shows only the download view, marked as downloading.
         if (material == null) {
+            myHolder.downloadView.setText(myHolder.downloadText);
             myHolder.deleteView.setVisibility(View.GONE);
             myHolder.lookView.setVisibility(View.GONE);
             myHolder.downloadView.setVisibility(View.VISIBLE);
@@ -104,10 +105,13 @@ public class AttachListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 }
             });
         } else {
-            // This branch sets no visibility or listener, so a reused holder keeps whatever the
-            // previous bind left.
+            // Each state below sets its own visibility and listeners for a reused holder.
             if (material.getStatus() != 4) {
                 myHolder.downloadView.setText("下载中");
+                myHolder.deleteView.setVisibility(View.GONE);
+                myHolder.lookView.setVisibility(View.GONE);
+                myHolder.downloadView.setVisibility(View.VISIBLE);
+                myHolder.downloadView.setOnClickListener(null);
             } else {
                 final String localPath = material.getMaterialLocalPath();
                 myHolder.lookView.setVisibility(View.VISIBLE);
@@ -149,6 +153,7 @@ public class AttachListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         TextView deleteView;
         TextView downloadView;
         TextView lookView;
+        CharSequence downloadText;
 
         public AttachViewHolder(View itemView) {
             super(itemView);
@@ -157,6 +162,7 @@ public class AttachListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             deleteView = (TextView) itemView.findViewById(R.id.msgattach_delete);
             downloadView = (TextView) itemView.findViewById(R.id.msgattach_down);
             lookView = (TextView) itemView.findViewById(R.id.msgattach_look);
+            downloadText = downloadView.getText();
         }
     }
 
