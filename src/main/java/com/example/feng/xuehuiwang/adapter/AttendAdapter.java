@@ -97,6 +97,7 @@ public class AttendAdapter extends RecyclerView.Adapter implements StickyHeaderA
             holder.typeText.setVisibility(View.VISIBLE);
             holder.studyAtText.setVisibility(View.GONE);
             holder.typeText.setText("已学完");
+            holder.itemLayout.setOnClickListener(null);
 
         }
 
