@@ -56,6 +56,7 @@ public class CourseDetailOutLineAdapter extends BaseRecyclerAdapter<com.example.
     public void bindOutLineHolder(CourseDetailOutLineViewHolder holder, final int position) {
         holder.item_coursedetail_outline_unitname.setText(mDatas.get(position).getName());
         holder.item_coursedetail_outline_rcy.setLayoutManager(new LinearLayoutManager(mContext));
+        holder.item_coursedetail_outline_rcy.removeItemDecoration(itemDecoration);
         holder.item_coursedetail_outline_rcy.addItemDecoration(itemDecoration);
         childAdapter=new CourseDetailOutLineChildAdapter(mContext);
         childAdapter.setDatas(mDatas.get(position).getList());
