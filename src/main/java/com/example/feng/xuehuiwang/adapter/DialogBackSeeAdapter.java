@@ -65,6 +65,7 @@ public class DialogBackSeeAdapter extends BaseRecyclerAdapter<TimetableLiveRecor
                 0));
 
 		final TimetableLiveRecordVo vo=mDatas.get(position);
+		holder.item_dialog_playback_download.setTag(vo);
 		LogUtils.log("TAG","playData="+DownloadManager.getInstance(MyApp.getContext()).getCourseLiveProgress(courseId,vo.getCcRecordId()));
 		// Because the check is <=, a record with zero length and zero played time shows as
 		// finished. For example, 0 and 0 gives "已学完".
@@ -114,6 +115,7 @@ public class DialogBackSeeAdapter extends BaseRecyclerAdapter<TimetableLiveRecor
                 //2017年10月10日以前的课程不支持下载
                 holder.item_dialog_playback_download.setVisibility(View.GONE);
             }else if(!TextUtils.isEmpty(roomId)){
+                holder.item_dialog_playback_download.setVisibility(View.VISIBLE);
                 // The download id is roomId + ccRecordId + ".ccr", for example "r1" + "abc" gives
                 // "r1abc.ccr". The same string is used to find an existing task and as the new
                 // task's id, so both uses must build it the same way.
@@ -169,7 +171,8 @@ public class DialogBackSeeAdapter extends BaseRecyclerAdapter<TimetableLiveRecor
 						}
 
 						// The icon switches to paused before the request so the tap gets immediate
-						// feedback. onFail and onError later replace it with the failure icon.
+						// feedback. onFail and onError later replace it with the failure icon, if the row still
+						// shows this record.
 						holder.item_dialog_playback_download.setImageResource(R.mipmap.x_zanting);
 
 						Map<String, Object> params = new HashMap<>();
@@ -227,14 +230,18 @@ public class DialogBackSeeAdapter extends BaseRecyclerAdapter<TimetableLiveRecor
 							@Override
 							public void onFail(String error) {
 								LogUtils.log("TAG","getLiveVideoOfflineUrlonFail="+error);
-								holder.item_dialog_playback_download.setImageResource(R.mipmap.w_shibai);
+								if (holder.item_dialog_playback_download.getTag() == vo) {
+									holder.item_dialog_playback_download.setImageResource(R.mipmap.w_shibai);
+								}
 								ToastUtils.showToast(MyApp.getContext(), error);
 							}
 
 							@Override
 							public void onError(Request request, Exception e) {
 								ToastUtils.showToast(MyApp.getContext(), "下载地址有误");
-								holder.item_dialog_playback_download.setImageResource(R.mipmap.w_shibai);
+								if (holder.item_dialog_playback_download.getTag() == vo) {
+									holder.item_dialog_playback_download.setImageResource(R.mipmap.w_shibai);
+								}
                                 LogUtils.log("TAG","getLiveVideoOfflineUrlonError="+e.getMessage());
 
 							}
