@@ -61,10 +61,11 @@ public class HomeAdapter extends BaseRecyclerAdapter {
             holder.rcy_item_recourse.setLayoutManager(new GridLayoutManager(mContext, 2));
         } else {
             holder.rcy_item_recourse.setLayoutManager(new LinearLayoutManager(mContext));
-            if (position != 1) {
+            if (position != 1 && holder.rcy_item_recourse.getTag(R.id.rcy_item_recourse) == null) {
                 decoration = new CusDividerItemDecoration(mContext, DividerItemDecoration.VERTICAL, 1);
                 decoration.setDrawable(new ColorDrawable(ContextCompat.getColor(mContext, R.color.color_etbottom)));
                 holder.rcy_item_recourse.addItemDecoration(decoration);
+                holder.rcy_item_recourse.setTag(R.id.rcy_item_recourse, decoration);
             }
         }
         holder.rcy_item_recourse.setAdapter(homeChildAdapter);
