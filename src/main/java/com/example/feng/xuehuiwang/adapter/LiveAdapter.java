@@ -91,6 +91,7 @@ public class LiveAdapter extends BaseRecyclerAdapter{
             LogUtils.log("TAG","downLoadMaterial="+downLoadMaterial);
 
             if (downLoadMaterial == null){
+                holder.live_item_down_ziliao.setText("下载资料");
                 holder.live_item_down_ziliao.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -124,6 +125,7 @@ public class LiveAdapter extends BaseRecyclerAdapter{
 
             }else if (downLoadMaterial.getStatus() != 4){
                 holder.live_item_down_ziliao.setText("正在下载");
+                holder.live_item_down_ziliao.setOnClickListener(null);
                 if (listener != null){
                     // This fires on every bind while the record has a status other than 4. The
                     // listener can therefore be called repeatedly for the same material, for
@@ -156,6 +158,7 @@ public class LiveAdapter extends BaseRecyclerAdapter{
             // This compares against the exact display strings. Any other value, including null,
             // falls to the final branch with the full date.
             if ("今日有课".equals(datas.get(position).getShowTimeSty())){
+                holder.live_item_shadow.setOnClickListener(null);
                 holder.item_acv.setVisibility(View.GONE);
                 holder.live_item_zhibo.setText("未开始");
                 holder.item_starttime_ll.setBackground(DrawableUtils.createShapeDrawable(0, DensityUtils.dip2px(MyApp.getContext(),25), 0,0, R.color.sc_f5,0,0));
@@ -188,6 +191,7 @@ public class LiveAdapter extends BaseRecyclerAdapter{
                 });
 
             }else{
+                holder.live_item_shadow.setOnClickListener(null);
                 holder.live_item_tody.setVisibility(View.GONE);
                 holder.item_acv.setVisibility(View.GONE);
                 // Shows the start date as yyyy-MM-dd, a space, then start-end times, three spaces,
