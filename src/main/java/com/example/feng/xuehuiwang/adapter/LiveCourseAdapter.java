@@ -168,6 +168,7 @@ public class LiveCourseAdapter extends ExpandableAdapter {
                 Drawable drawable = ContextCompat.getDrawable(MyApp.getContext(), R.mipmap.s_xiazai);
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                 holder.materialButton.setCompoundDrawables(drawable, null, null, null);
+                holder.materialButton.setText(holder.defaultMaterialText);
                 // Acts only on ACTION_UP and returns true, so this listener consumes the whole
                 // touch gesture.
                 holder.materialButton.setOnTouchListener(new View.OnTouchListener() {
@@ -210,6 +211,8 @@ public class LiveCourseAdapter extends ExpandableAdapter {
                     drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                     holder.materialButton.setCompoundDrawables(drawable, null, null, null);
                     holder.materialButton.setText("正在下载");
+                    holder.materialButton.setOnTouchListener(null);
+                    holder.materialButton.setOnClickListener(null);
                     if (itemListener != null) {
                         itemListener.onDownloadStart(flatPos, holder, messageChildrenVo.getCourseMaterial().getMaterialId());
                     }
@@ -220,6 +223,7 @@ public class LiveCourseAdapter extends ExpandableAdapter {
                     final String postUrl = downloadModel.getMaterialPath();
                     holder.materialButton.setText("查看资料");
                     holder.materialButton.setCompoundDrawables(null, null, null, null);
+                    holder.materialButton.setOnTouchListener(null);
                     holder.materialButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -296,6 +300,7 @@ public class LiveCourseAdapter extends ExpandableAdapter {
          */
         public TextView materialButton;
         private View dividerView;
+        private CharSequence defaultMaterialText;
 
         public ChildViewHolder(View itemView) {
             super(itemView);
@@ -304,6 +309,7 @@ public class LiveCourseAdapter extends ExpandableAdapter {
             noAttendView = (TextView) itemView.findViewById(R.id.video_children_noattend);
             childList = (CusListView) itemView.findViewById(R.id.message_lv);
             materialButton = (TextView) itemView.findViewById(R.id.item_livevideo_downmaterial);
+            defaultMaterialText = materialButton.getText();
             dividerView = itemView.findViewById(R.id.view_1);
         }
     }
