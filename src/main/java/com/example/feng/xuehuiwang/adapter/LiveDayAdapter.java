@@ -117,6 +117,7 @@ public class LiveDayAdapter extends BaseRecyclerAdapter<com.example.feng.xuehuiw
         holder.live_item_teachername.setText(mDatas.get(position).getTeacherNickName());
         // The download label is hidden in every state.
         holder.live_item_down_ziliao.setVisibility(View.GONE);
+        holder.live_item_zhibo.setOnClickListener(null);
         if ("今日有课".equals(mDatas.get(position).getShowTimeSty())) {
             holder.live_item_zhibo.setText("未开始");
             // The background is built with a 30dp corner value, converted to pixels for the device
