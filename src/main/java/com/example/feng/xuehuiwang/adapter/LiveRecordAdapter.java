@@ -139,6 +139,8 @@ public class LiveRecordAdapter extends BaseAdapter {
                 keyBuilder.append(".ccr");
                 //根据拼接id从下载管理器中拿取缓存任务
                 final DownloadTask task = DownloadManager.getInstance(MyApp.getContext()).getLiveTask(keyBuilder.toString());
+                holder.downloadText.setVisibility(View.VISIBLE);
+                holder.downloadText.setTag(keyBuilder.toString());
                 //如果任务存在，设置状态
                 if (task != null){
                     holder.downloadText.setVisibility(View.VISIBLE);
@@ -166,6 +168,8 @@ public class LiveRecordAdapter extends BaseAdapter {
                             holder.downloadText.setText("已下载");
                             break;
                     }
+                }else {
+                    holder.downloadText.setText("下载");
                 }
                 // A final copy so the click listener and the HTTP callbacks can update this row's
                 // text.
@@ -217,7 +221,7 @@ public class LiveRecordAdapter extends BaseAdapter {
                             Map<String, Object> params = new HashMap<>();
                             params.put("ccRecordId", record.getCcRecordId());
                             // The request is asynchronous. The callbacks write to holderRef when
-                            // the response arrives.
+                            // the response arrives, if the row still shows this record.
                             HttpClient.post(ApiUrls.getLiveVideoOfflineUrl, null, params, new HttpCallback() {
                                 @Override
                                 public void onResponse(String response) {
@@ -229,7 +233,7 @@ public class LiveRecordAdapter extends BaseAdapter {
                                     // "下载" so the user can retry.
                                     if (TextUtils.isEmpty(downloadUrl)){
                                         ToastUtils.showToast(MyApp.getContext(),"下载地址有误");
-                                        holderRef.downloadText.setText("下载");
+                                        setTextIfBound(holderRef.downloadText, keyBuilder.toString(), "下载");
                                         return;
                                     }
                                     final DownloadInfo downloadInfo = new DownloadInfo();
@@ -255,7 +259,7 @@ public class LiveRecordAdapter extends BaseAdapter {
                                         // nickname, then the mobile number.
                                         if (userInfo.getStuRealName() != null && !userInfo.getStuRealName().isEmpty()){
                                             stuName = userInfo.getStuRealName();
-                                        }else if (!userInfo.getStuNickName().isEmpty()){
+                                        }else if (userInfo.getStuNickName() != null && !userInfo.getStuNickName().isEmpty()){
                                             stuName = userInfo.getStuNickName();
                                         }else {
                                             stuName = userInfo.getStuMobileNumber();
@@ -263,6 +267,7 @@ public class LiveRecordAdapter extends BaseAdapter {
                                         downloadInfo.setStuName(stuName);
                                     }else {
                                         ToastUtils.showToast(MyApp.getContext(),"没有查到用户信息,请重新登录");
+                                        setTextIfBound(holderRef.downloadText, keyBuilder.toString(), "下载");
                                         return;
                                     }
                                     downloadInfo.setCourseId(courseId);
@@ -281,14 +286,14 @@ public class LiveRecordAdapter extends BaseAdapter {
                                     Logger2.log("TAG", "getLiveVideoOfflineUrl"+"onFail="+msg);
                                     // onFail shows the server's message. onError below shows a
                                     // fixed text.
-                                    holderRef.downloadText.setText("下载失败");
+                                    setTextIfBound(holderRef.downloadText, keyBuilder.toString(), "下载失败");
                                     ToastUtils.showToast(MyApp.getContext(),msg);
                                 }
 
                                 @Override
                                 public void onError(Request request, Exception e) {
                                     ToastUtils.showToast(MyApp.getContext(),"下载地址有误");
-                                    holderRef.downloadText.setText("下载失败");
+                                    setTextIfBound(holderRef.downloadText, keyBuilder.toString(), "下载失败");
                                     Logger2.log("TAG", "getLiveVideoOfflineUrl"+"onError="+e.getMessage());
                                 }
                             });
@@ -316,5 +321,11 @@ public class LiveRecordAdapter extends BaseAdapter {
 
     public void setOnPlaybackClickListener(PlaybackClickListener listener){
         this.playbackListener = listener;
+    }
+
+    private static void setTextIfBound(TextView view, String key, String text){
+        if (key.equals(view.getTag())){
+            view.setText(text);
+        }
     }
 }
