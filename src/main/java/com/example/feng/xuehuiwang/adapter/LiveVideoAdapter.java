@@ -135,6 +135,7 @@ public class LiveVideoAdapter extends ExpandableAdapter {
             holder.downMaterialView.setVisibility(View.GONE);
         } else {
             holder.downMaterialView.setVisibility(View.VISIBLE);
+            holder.downMaterialView.setOnTouchListener(null);
             DownLoadMaterial downloadMaterial = DownloadMaterialDao.getInstance(context).getMaterialById(schedule.getCourseMaterial().getMaterialId());
             if (downloadMaterial == null) {
                 Drawable drawable = ContextCompat.getDrawable(MyApp.getContext(), R.mipmap.s_xiazai);
@@ -142,6 +143,7 @@ public class LiveVideoAdapter extends ExpandableAdapter {
                 // drawable's own minimum size.
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                 holder.downMaterialView.setCompoundDrawables(drawable, null, null, null);
+                holder.downMaterialView.setText("下载资料");
                 // Acts only on ACTION_UP. Returning true consumes every touch event, so the view's
                 // own click handling never runs.
                 holder.downMaterialView.setOnTouchListener(new View.OnTouchListener() {
@@ -224,6 +226,7 @@ public class LiveVideoAdapter extends ExpandableAdapter {
         if (schedule.getClassStartTime() < dfs) {
             holder.downVideoView.setVisibility(View.GONE);
         } else {
+            holder.downVideoView.setVisibility(View.VISIBLE);
             holder.downVideoView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
