@@ -202,6 +202,7 @@ public class MyDarasAdapter extends BaseRecyclerAdapter {
                     holder.item_download_ivdown.setVisibility(View.GONE);
                     holder.item_download_ivpause.setVisibility(View.VISIBLE);
                     holder.item_download_look.setVisibility(View.GONE);
+                    holder.item_download_progess.setVisibility(View.GONE);
                     holder.item_download_left.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
