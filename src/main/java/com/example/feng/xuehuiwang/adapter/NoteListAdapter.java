@@ -50,7 +50,7 @@ public class NoteListAdapter extends RecyclerView.Adapter {
     }
 
     public NoteViewHolder createNoteHolder(ViewGroup parent, int viewType) {
-        View view = inflater.inflate(R.layout.item_mynotelist, null, false);
+        View view = inflater.inflate(R.layout.item_mynotelist, parent, false);
         return new NoteViewHolder(view);
     }
 
