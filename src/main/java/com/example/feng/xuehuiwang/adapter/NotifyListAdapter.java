@@ -43,7 +43,7 @@ public class NotifyListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);
-        View view = inflater.inflate(R.layout.item_mymsg2, null, false);
+        View view = inflater.inflate(R.layout.item_mymsg2, parent, false);
         RecyclerView.ViewHolder viewHolder = new NotifyViewHolder(view);
         return viewHolder;
     }
