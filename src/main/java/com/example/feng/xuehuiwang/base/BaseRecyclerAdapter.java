@@ -90,8 +90,9 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseRecyclerAdapter.Base
 
     /** Shows these items instead of the current ones (the list is copied). */
     public void setDatas(List<T> datas) {
+        List<T> copy = datas == null ? null : new ArrayList<>(datas);
         mDatas.clear();
-        add(datas);
+        add(copy);
     }
 
     /** Appends these items, e.g. the next page. */
