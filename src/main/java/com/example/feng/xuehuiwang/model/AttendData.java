@@ -61,7 +61,7 @@ public class AttendData implements Serializable{
     }
 
     // 课程信息
-    public class StudentCourse{
+    public class StudentCourse implements Serializable{
         /**
          * Course entry. All three fields are unchecked strings that stay null until set.
          */
@@ -103,7 +103,7 @@ public class AttendData implements Serializable{
      * (playerDuration and playerDurationString, lastPlayerTime and lastPlayerTimeString). Nothing
      * here keeps each pair in step.
      */
-    public class AbsentAndStudentRecordPlayVO{
+    public class AbsentAndStudentRecordPlayVO implements Serializable{
         // 缺席类型
         private int absentType;
         //缺课/退课时间
