@@ -195,6 +195,9 @@ public class MaterialCalendarView extends LinearLayout {
      */
     public void gotoToday() {
         CalendarDay today = CalendarDay.today();
+        if (minimumDate != null && today.isBefore(minimumDate)) {
+            return;
+        }
         if (!today.isSameMonth(shownMonth)) {
             showMonth(today, true);
         }
