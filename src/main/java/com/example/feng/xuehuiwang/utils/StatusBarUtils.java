@@ -164,6 +164,7 @@ public class StatusBarUtils {
         } else if (sdkVersion >= Build.VERSION_CODES.M) {
             applyMarshmallowStyle();
         }
+        applyStatusBarPadding(view);
     }
 
     @TargetApi(Build.VERSION_CODES.KITKAT)
@@ -221,8 +222,8 @@ public class StatusBarUtils {
         // Starts from the current visibility flags, so bits set earlier stay set.
         int flags = window.getDecorView().getSystemUiVisibility();
         if (darkStatusBar) {
-            flags |= WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
-                    | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             window.setStatusBarColor(Color.TRANSPARENT);
         }
         // Both branches add LAYOUT_STABLE and LAYOUT_FULLSCREEN, so content always lays out under
