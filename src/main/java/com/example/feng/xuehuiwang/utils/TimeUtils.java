@@ -62,11 +62,11 @@ public class TimeUtils {
 	}
 
 	/**
-	 * 获取网络时间
+	 * 获取网络时间（阻塞调用线程，最多等5秒；取不到时返回0）
 	 */
 	public static long getNetworkTime() {
 		final long[] networkMillis = { 0 };
-		new Thread() {
+		Thread thread = new Thread() {
 			@Override
 			public void run() {
 				URL url = null;
@@ -83,7 +83,13 @@ public class TimeUtils {
 					e.printStackTrace();
 				}
 			};
-		}.start();
+		};
+		thread.start();
+		try {
+			thread.join(5000);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
 
 		return networkMillis[0];
 
