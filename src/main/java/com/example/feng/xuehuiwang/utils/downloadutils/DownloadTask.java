@@ -71,6 +71,10 @@ public class DownloadTask {
      */
     private volatile boolean downloading;
     private volatile boolean destroyed;
+    /**
+     * The pool thread running the current download; cleared when it ends or is paused.
+     */
+    private volatile Thread worker;
     private volatile Call call;
 
     public DownloadTask(Context context, DownLoadMaterial material, ThreadPoolExecutor threadPool,
@@ -148,6 +152,7 @@ public class DownloadTask {
             return;
         }
         downloading = false;
+        worker = null;
         cancelCall();
         material.setStatus(1);
         save();
@@ -190,10 +195,12 @@ public class DownloadTask {
      * Runs on the pool.
      */
     private void download() {
+        final Thread me = Thread.currentThread();
         synchronized (this) {
-            if (!downloading) {
+            if (!downloading || worker != null) {
                 return;
             }
+            worker = me;
             material.setStatus(2);
             save();
         }
@@ -230,7 +237,7 @@ public class DownloadTask {
                     byte[] buffer = new byte[8192];
                     long lastReport = System.currentTimeMillis();
                     int n;
-                    while (downloading && (n = in.read(buffer)) != -1) {
+                    while (downloading && worker == me && (n = in.read(buffer)) != -1) {
                         out.write(buffer, 0, n);
                         done += n;
                         material.setProgress(done);
@@ -246,7 +253,7 @@ public class DownloadTask {
             } finally {
                 response.close();
             }
-            if (!downloading) {
+            if (!downloading || worker != me) {
                 return;
             }
             material.setTotalprogress(done);
@@ -254,10 +261,11 @@ public class DownloadTask {
                 ZipUtils.unzip(file.getAbsolutePath(), getUnpackFolder(file).getAbsolutePath());
             }
             synchronized (this) {
-                if (!downloading) {
+                if (!downloading || worker != me) {
                     return;
                 }
                 downloading = false;
+                worker = null;
                 material.setStatus(4);
                 save();
             }
@@ -265,11 +273,12 @@ public class DownloadTask {
         } catch (Exception e) {
             synchronized (this) {
                 // A pause or destroy cancels the call; that is no failure.
-                if (!downloading) {
+                if (!downloading || worker != me) {
                     return;
                 }
                 Logger2.log("TAG", "download " + material.getMaterialPath() + " failed: " + e);
                 downloading = false;
+                worker = null;
                 material.setStatus(3);
                 save();
             }
