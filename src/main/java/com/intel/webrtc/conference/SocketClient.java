@@ -38,6 +38,7 @@ class SocketClient {
 	private final Object timerLock = new Object();
 	private boolean loggedIn = false;
 	private JSONObject loginInfo;
+	private volatile Looper socketLooper;
 	
 	SocketClient(ConferenceClient conferenceObserver) {
 		socketClientObserver = conferenceObserver;
@@ -64,6 +65,7 @@ class SocketClient {
 				// Looper.prepare must precede Looper.loop on this thread. Loop blocks, so nothing
 				// after it in run executes until the looper quits.
 				Looper.prepare();
+				socketLooper = Looper.myLooper();
 				Log.d(TAG, "Socket thread is started.");
 				IO.Options o = new IO.Options();
 				o.forceNew = true;
@@ -134,7 +136,8 @@ class SocketClient {
         				for(int iter=0; iter<array.length(); iter++) {
         					JSONObject streamObj = array.getJSONObject(iter);
         					RemoteStream rStream = buildRemoteStream(streamObj);
-        					socketClientObserver.onStreamAdded(rStream);
+        					if (rStream != null)
+        						socketClientObserver.onStreamAdded(rStream);
         				}
         				
         				// Existing streams are announced before users. The local user is found by
@@ -316,6 +319,11 @@ class SocketClient {
 			// With the field cleared, every sendMsg throws and login, relogin and refresh return
 			// early.
 			socketClient = null;
+		}
+		Looper looper = socketLooper;
+		if (looper != null) {
+			looper.quit();
+			socketLooper = null;
 		}
 	}
 	
