@@ -26,7 +26,7 @@ public class DownloadMaterialDao {
     private SQLiteDatabase database;
     /**
      * Shared with DatabaseHelper, so every DAO built from the same helper shares one open count.
-     * The connection is fetched on the first open and closed only when the last user closes.
+     * The connection is fetched on every open and closed only when the last user closes.
      */
     private AtomicInteger openCounter;
 
@@ -160,6 +160,7 @@ public class DownloadMaterialDao {
                 downLoadMaterial = readMaterial(cursor);
             }
         } catch (Exception e) {
+            LogUtils.log("getMaterialById" + "exception==" + e.getMessage());
         }finally {
             if (cursor != null)
                 cursor.close();
@@ -182,6 +183,7 @@ public class DownloadMaterialDao {
                 downLoadMaterialMap.put(downLoadMaterial.getMaterialId(), downLoadMaterial);
             }
         } catch (Exception e) {
+            LogUtils.log("getAllMaterials" + "exception==" + e.getMessage());
         }finally {
             if (cursor != null)
                 cursor.close();
@@ -211,6 +213,7 @@ public class DownloadMaterialDao {
                 downLoadMaterialMap.put(downLoadMaterial.getMaterialId(), downLoadMaterial);
             }
         } catch (Exception e) {
+            LogUtils.log("getMaterialsByCourse" + "exception==" + e.getMessage());
         } finally {
             if (cursor != null)
                 cursor.close();
@@ -241,6 +244,7 @@ public class DownloadMaterialDao {
             database.delete(DatabaseHelper.TABLE_DOWNLOAD_MATERIAL, " materialId = ? ",
                     new String[]{materialId});
         } catch (Exception e) {
+            LogUtils.log("deleteMaterial" + "exception==" + e.getMessage());
         } finally {
             closeDatabase();
         }
@@ -268,6 +272,7 @@ public class DownloadMaterialDao {
                     + " WHERE " + "materialId = ? ", new String[]{materialId});
             if (cursor.moveToNext()) {
                 has = true;
+                cursor.close();
             }else{
                 cursor.close();
             }
@@ -283,9 +288,11 @@ public class DownloadMaterialDao {
      * 打开数据库
      */
     private synchronized SQLiteDatabase openDatabase() {
-        // Only the opener that moves the count from 0 to 1 fetches the writable database; nested
-        // opens reuse the field.
-        if (openCounter.incrementAndGet() <= 1) {
+        // Every opener fetches the helper's writable database, since another holder of the shared
+        // count (app.course.DownloadManager) may have made the first open; nested opens get the
+        // same connection. Locking on the counter keeps the count change and the fetch together.
+        synchronized (openCounter) {
+            openCounter.incrementAndGet();
             database = dbHelper.getWritableDatabase();
         }
         return database;
@@ -294,8 +301,10 @@ public class DownloadMaterialDao {
     private synchronized void closeDatabase() {
         // Closes only when the count reaches zero. For example, open, open, close leaves the count
         // at 1 and the connection open.
-        if (openCounter.decrementAndGet() <= 0) {
-            database.close();
+        synchronized (openCounter) {
+            if (openCounter.decrementAndGet() <= 0) {
+                database.close();
+            }
         }
     }
 }
