@@ -59,6 +59,7 @@ public class DownloadManager {
 
 	public static void cancelDownloadingAt(int i) {
 		DownloadTask task = (DownloadTask) downloadingList.remove(i);
+		allTasks.remove(task);
 		task.cancel();
 		app.course.DownloadManager.getInstance(MyApp.getContext())
 				.removeDianbo(task.getDownloadInfo().getVideoId());
@@ -84,6 +85,7 @@ public class DownloadManager {
 	 */
 	public static void removeDownloadedAt(int i) {
 		DownloadTask task = (DownloadTask) downloadedList.remove(i);
+		allTasks.remove(task);
 		task.cancel();
 		app.course.DownloadManager.getInstance(MyApp.getContext())
 				.removeDianbo(task.getDownloadInfo().getVideoId());
