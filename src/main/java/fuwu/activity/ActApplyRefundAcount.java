@@ -203,11 +203,12 @@ public class ActApplyRefundAcount extends BaseActivityTwo {
                 ToastUtils.showToast(MyApp.getContext(), errMsg);
             }
 
-            // Only logged. The user sees the progress disappear with no message.
+            // Logged, and the user is told the request did not go through.
             @Override
             public void onError(Request request, Exception e) {
                 LogUtils.log("TAG", "toApplyForRefundDifonError=" + e.getMessage());
                 onLoadFinished();
+                ToastUtils.showToast(MyApp.getContext(), "网络异常，请稍后重试");
             }
         });
     }
@@ -315,6 +316,7 @@ public class ActApplyRefundAcount extends BaseActivityTwo {
             public void onError(Request request, Exception e) {
                 LogUtils.log("TAG", "applyForReturnsAndGoodsQuesonError=" + e.getMessage());
                 onLoadFinished();
+                ToastUtils.showToast(MyApp.getContext(), "网络异常，请稍后重试");
 
             }
         });
