@@ -331,12 +331,14 @@ public class ActApplyRefundApply extends BaseActivityTwo {
             public void onFail(String message) {
                 onLoadFinished();
                 LogUtils.log("TAG", "toApplyForRefundDifonFail=" + message);
+                ToastUtils.showToast(MyApp.getContext(), message);
             }
 
             @Override
             public void onError(Request request, Exception e) {
                 onLoadFinished();
                 LogUtils.log("TAG", "toApplyForRefundDifonError=" + e.getMessage());
+                ToastUtils.showToast(MyApp.getContext(), "加载失败");
             }
         });
     }
