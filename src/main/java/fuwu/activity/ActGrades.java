@@ -216,11 +216,12 @@ public class ActGrades extends BaseActivityTwo {
                 // The progress is closed before parsing, so it also closes when the response
                 // cannot be parsed.
                 onLoadFinished();
-                gradeAll = JsonUtils.fromJson2(jsonData, StuGradeAll.class);
+                StuGradeAll parsed = JsonUtils.fromJson2(jsonData, StuGradeAll.class);
                 // An unparsable response keeps whatever is already on screen.
-                if (gradeAll == null) {
+                if (parsed == null) {
                     return;
                 }
+                gradeAll = parsed;
                 setData();
             }
 
