@@ -136,6 +136,9 @@ public class ActTurnClassApply extends BaseActivityTwo {
         switch (v.getId()) {
             //选择类别
             case R.id.changeclass_new_leibie_choose:
+                if (changeClassData == null) {
+                    return;
+                }
                 intent = new Intent(ActTurnClassApply.this, ActChooseBank.class);
                 intent.putExtra("title", "选择类别");
                 // The class type, exam date and school pickers get their options from the loaded
@@ -195,6 +198,9 @@ public class ActTurnClassApply extends BaseActivityTwo {
                 break;
             //选择考期
             case R.id.changeclass_new_kaoqi_choose:
+                if (changeClassData == null) {
+                    return;
+                }
                 intent = new Intent(ActTurnClassApply.this, ActChooseBank.class);
                 intent.putExtra("title", "选择考期");
                 intent.putParcelableArrayListExtra("chooseDataBeanList", changeClassData.getExamtimeList());
@@ -203,6 +209,9 @@ public class ActTurnClassApply extends BaseActivityTwo {
                 break;
             //选择报考院校
             case R.id.changeclass_new_school_choose:
+                if (changeClassData == null) {
+                    return;
+                }
                 intent = new Intent(ActTurnClassApply.this, ActChooseBank.class);
                 intent.putExtra("title", "选择报考院校");
                 intent.putParcelableArrayListExtra("chooseDataBeanList", changeClassData.getSchoolList());
