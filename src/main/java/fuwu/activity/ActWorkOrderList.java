@@ -66,8 +66,8 @@ public class ActWorkOrderList  extends BaseActivityTwo{
      */
     private int fromType;
     /**
-     * refreshState becomes STATE_REFRESH on the first pull and stays there. Later successful loads
-     * then also call finishRefresh while the layout is shown.
+     * refreshState becomes STATE_REFRESH on the first pull and stays there. Later loads then also
+     * call finishRefresh while the layout is shown.
      */
     private final int STATE_NORMAL = 0;
     private final int STATE_REFRESH = 1;
@@ -181,12 +181,18 @@ public class ActWorkOrderList  extends BaseActivityTwo{
             @Override
             public void onFail(String response) {
                 onLoadFinished();
+                if (refreshState==STATE_REFRESH&&mrl_workorder_list.isShown()){
+                    mrl_workorder_list.finishRefresh();
+                }
                 LogUtils.log("TAG", "toWorkOrderonFail=" + response);
             }
 
             @Override
             public void onError(Request request, Exception e) {
                 onLoadFinished();
+                if (refreshState==STATE_REFRESH&&mrl_workorder_list.isShown()){
+                    mrl_workorder_list.finishRefresh();
+                }
                 LogUtils.log("TAG", "toWorkOrderonError=" + e.getMessage());
             }
 
@@ -194,6 +200,9 @@ public class ActWorkOrderList  extends BaseActivityTwo{
             public void onResponse(String response) {
                 LogUtils.log("TAG", "toWorkOrderresponse=" + response);
                 onLoadFinished();
+                if (refreshState==STATE_REFRESH&&mrl_workorder_list.isShown()){
+                    mrl_workorder_list.finishRefresh();
+                }
                 // The whole response is parsed as WorkOrderData, not just its "data" field.
                 workOrderData = JsonUtils.fromJson2(response,WorkOrderData.class);
                 renderWorkOrders();
@@ -245,10 +254,6 @@ public class ActWorkOrderList  extends BaseActivityTwo{
             }
         }
 
-        // Reached only when there is a list to show.
-        if (refreshState==STATE_REFRESH&&mrl_workorder_list.isShown()){
-            mrl_workorder_list.finishRefresh();
-        }
         // A new adapter replaces the previous one on every load.
         adapter = new WoInvoiceAdapter(this,fromType,workOrderData.getData());
         wo_invoice_rcy.setAdapter(adapter);
