@@ -144,7 +144,16 @@ public class WoInvoiceApplyFragment extends BaseFragmentTwo {
             @Override
             public void onResponse(String response) {
                 LogUtils.log("TAG", "selectListByReceTypeResponse=" + response);
+                String prevRecId = selectedTitleIndex != -1 ? String.valueOf(selectListData.getReceiptList().get(selectedTitleIndex).getRecId()) : null;
                 selectListData = JsonUtils.fromJson2(response, SelectListData.class);
+                selectedTitleIndex = -1;
+                if (prevRecId != null && selectListData != null && selectListData.getReceiptList() != null) {
+                    for (int i = 0; i < selectListData.getReceiptList().size(); i++) {
+                        if (prevRecId.equals(String.valueOf(selectListData.getReceiptList().get(i).getRecId()))) {
+                            selectedTitleIndex = i;
+                        }
+                    }
+                }
                 if (selectListData != null && selectListData.getReceiptList() != null && selectListData.getReceiptList().size() > 0) {
                     // Titles keep the order of the receipt list, because the index the dialog
                     // returns is used directly on getReceiptList in showTitleDialog and commit.
