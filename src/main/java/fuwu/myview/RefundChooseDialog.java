@@ -152,12 +152,17 @@ public class RefundChooseDialog extends Dialog {
         if (adapter == null) {
             adapter = new RefundReasonAdapter(getContext(), dialog_lv, data);
             dialog_lv.setAdapter(adapter);
+        } else {
+            adapter.setData(data);
         }
         if (checkPositions != null && checkPositions.size() > 0) {
             for (int m = 0; m < checkPositions.size(); m++) {
                 // Positions at or past data.size() are skipped rather than checked.
                 if (data.size() > checkPositions.get(m)) {
                     dialog_lv.setItemChecked(checkPositions.get(m), true);
+                    if (!resultPositions.contains(checkPositions.get(m))) {
+                        resultPositions.add(checkPositions.get(m));
+                    }
                 }
             }
             adapter.notifyDataSetChanged();
@@ -167,7 +172,7 @@ public class RefundChooseDialog extends Dialog {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 adapter.notifyDataSetChanged();
                 // Taps toggle: the first tap records the position, a second tap removes it and
-                // unchecks the row. Positions pre-checked through checkPositions are not in
+                // unchecks the row. Positions pre-checked through checkPositions are also in
                 // resultPositions.
                 if (!(resultPositions.contains(new Integer(i)))) {
                     resultPositions.add(new Integer(i));
