@@ -84,6 +84,7 @@ public class DownloadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
         String percent = FileUtils.formatFileSize(start) + "/" + FileUtils.formatFileSize(end);
         holder.downloadProgressNumberic.setText(percent);
+        holder.downloadProgressbar.setProgress(progress);
 
         // The style follows the raw status, while the text below follows the adjusted progress, so
         // the two can come from different inputs.
