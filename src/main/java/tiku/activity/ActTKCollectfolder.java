@@ -115,6 +115,9 @@ public class ActTKCollectfolder extends BaseActivityTwo {
         if (typeNumbers == null || typeNumbers.size() <= 0) {
             iv_nodata.setVisibility(View.VISIBLE);
             tk_notebook_rcy.setVisibility(View.GONE);
+        } else {
+            iv_nodata.setVisibility(View.GONE);
+            tk_notebook_rcy.setVisibility(View.VISIBLE);
         }
         // Each call sets a new layout manager and a new adapter, so every resume replaces the
         // previous adapter.
