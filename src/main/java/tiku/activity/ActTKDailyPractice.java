@@ -110,6 +110,7 @@ public class ActTKDailyPractice extends BaseActivityTwo {
         if (dailyData == null || dailyData.getData()==null||dailyData.getData().size() <= 0) {
             iv_nodata.setVisibility(View.VISIBLE);
             tk_daily_content_rcy.setVisibility(View.GONE);
+            return;
         }
         tk_daily_content_rcy.setLayoutManager(new WrapContentLinearLayoutManager(this));
 
