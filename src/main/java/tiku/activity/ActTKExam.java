@@ -69,6 +69,10 @@ public class ActTKExam extends BaseActivityTwo {
 
     private int pageIndex=0;
     /**
+     * Keyword of the current search, or null when the list is unfiltered.
+     */
+    private String searchContent=null;
+    /**
      * Starts at 1 so pull-up is refused until the first response sets the real page count.
      */
     private int totalPages=1;
@@ -104,6 +108,7 @@ public class ActTKExam extends BaseActivityTwo {
                 loadState=STATE_REFRESH;
                 // A pull-down always restarts from page 0 and sends no search keyword.
                 pageIndex=0;
+                searchContent=null;
                 loadExamPapers(pageIndex,0,"");
 
             }
@@ -117,7 +122,7 @@ public class ActTKExam extends BaseActivityTwo {
                 if (pageIndex<totalPages-1){
                     pageIndex++;
                     loadState=STATE_LOAD_MORE;
-                    loadExamPapers(pageIndex,0,"");
+                    loadExamPapers(pageIndex,searchContent==null?0:1,searchContent==null?"":searchContent);
                 }else {
                     tk_exam_mrl.finishRefreshLoadMore();
                     ToastUtils.showToast(MyApp.getContext(),"没有更多数据了");
@@ -136,6 +141,8 @@ public class ActTKExam extends BaseActivityTwo {
         super.onResume();
         // Every return to the foreground reloads page 0 with a fresh adapter.
         loadState=STATE_NORMAL;
+        pageIndex=0;
+        searchContent=null;
         loadExamPapers(0,0,"");
 
     }
@@ -172,6 +179,8 @@ public class ActTKExam extends BaseActivityTwo {
                 // One page or fewer turns pull-up loading off.
                 if (examPaperData.getPageCount()<=1){
                     tk_exam_mrl.setLoadMore(false);
+                }else {
+                    tk_exam_mrl.setLoadMore(true);
                 }
 
                 totalPages=examPaperData.getPageCount();
@@ -185,6 +194,7 @@ public class ActTKExam extends BaseActivityTwo {
             public void onFail(String reason) {
 
                 onLoadFinished();
+                finishPendingLoad();
                 showToastMessage(MyApp.getContext(),reason);
                 LogUtils.log("TAG","examPaperonFail="+reason);
             }
@@ -193,6 +203,7 @@ public class ActTKExam extends BaseActivityTwo {
             public void onError(Request request, Exception error) {
 
                 onLoadFinished();
+                finishPendingLoad();
                 LogUtils.log("TAG","examPaperonError="+error.getMessage());
             }
         });
@@ -201,6 +212,15 @@ public class ActTKExam extends BaseActivityTwo {
     }
 
 
+
+    private void finishPendingLoad() {
+        if (loadState==STATE_REFRESH){
+            tk_exam_mrl.finishRefresh();
+        }else if (loadState==STATE_LOAD_MORE){
+            pageIndex--;
+            tk_exam_mrl.finishRefreshLoadMore();
+        }
+    }
 
     private void showExamPapers() {
 
@@ -211,10 +231,10 @@ public class ActTKExam extends BaseActivityTwo {
        // nodata image is clickable and reloads page 0.
        if (pageIndex==0&&(examPaperData.getData()==null||examPaperData.getData().size()==0)){
            iv_nodata.setVisibility(View.VISIBLE);
-           tk_exam_mrl.setVisibility(View.GONE);
            if (tk_exam_mrl.isShown()){
                tk_exam_mrl.finishRefresh();
            }
+           tk_exam_mrl.setVisibility(View.GONE);
        }else {
            tk_old_rcy.setLayoutManager(new WrapContentLinearLayoutManager(this));
 
@@ -309,6 +329,7 @@ public class ActTKExam extends BaseActivityTwo {
         switch (v.getId()) {
             case R.id.iv_nodata:
                 loadState=STATE_NORMAL;
+                searchContent=null;
                 loadExamPapers(0,0,"");
                 break;
             case R.id.iv_back:
@@ -321,6 +342,8 @@ public class ActTKExam extends BaseActivityTwo {
                     @Override
                     public void onClick(String s) {
                         loadState=STATE_NORMAL;
+                        pageIndex=0;
+                        searchContent=s;
                         // Search always starts from page 0 with a new adapter, replacing the
                         // current list.
                         loadExamPapers(0,1,s);
