@@ -210,8 +210,9 @@ public class ActTKFillter extends BaseActivity {
         } else {
             numberAdapter.updateLimit(num);
         }
-        // Position 1 of the number grid is checked by default.
+        // Position 1 of the number grid is checked by default, and the count follows it.
         tk_fillter_queschosenum.setItemChecked(1, true);
+        questionCount = numberAdapter.getCountAt(1);
 
         tk_fillter_queschosenum.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -285,12 +286,16 @@ public class ActTKFillter extends BaseActivity {
             @Override
             public void onFail(String e) {
                 LogUtils.log("TAG", "doChapteronFail=" + e);
+                tk_fillter_ing.setVisibility(View.GONE);
+                ToastUtils.showToast(MyApp.getContext(), "开始练习失败，请重试");
             }
 
 
             @Override
             public void onError(Request request, Exception e) {
                 LogUtils.log("TAG", "doChapteronError=" + e.getMessage());
+                tk_fillter_ing.setVisibility(View.GONE);
+                ToastUtils.showToast(MyApp.getContext(), "开始练习失败，请重试");
             }
         });
     }
