@@ -131,6 +131,7 @@ public class ActTKMyTest extends BaseActivityTwo{
             // The refresh indicator is finished only while the layout is on screen.
             if (mrlOneFragment.isShown())
                 mrlOneFragment.finishRefresh();
+            rollBackLoadMore();
             return;
         }
         // Only a plain load shows the loading message. Refresh and load-more already show the
@@ -170,6 +171,9 @@ public class ActTKMyTest extends BaseActivityTwo{
                     @Override
                     public void onFail(String s) {
                         onLoadFinished();
+                        rollBackLoadMore();
+                        if (loadMode == STATE_REFRESH && mrlOneFragment.isShown())
+                            mrlOneFragment.finishRefresh();
                         ToastUtils.showToast(MyApp.getContext(),s);
                         LogUtils.log("TAG","v3collectQueryCollectonFail"+s);
                     }
@@ -177,10 +181,20 @@ public class ActTKMyTest extends BaseActivityTwo{
                     @Override
                     public void onError(Request request, Exception e) {
                         onLoadFinished();
+                        rollBackLoadMore();
+                        if (loadMode == STATE_REFRESH && mrlOneFragment.isShown())
+                            mrlOneFragment.finishRefresh();
                         LogUtils.log("TAG","v3collectQueryCollectonError"+e.getMessage());
                     }
                 });
     }
+    private void rollBackLoadMore() {
+        if (loadMode == STATE_LOAD_MORE) {
+            curPage--;
+            mrlOneFragment.finishRefreshLoadMore();
+        }
+    }
+
     /**
      * 显示数据
      */
@@ -188,6 +202,8 @@ public class ActTKMyTest extends BaseActivityTwo{
         iv_nodata.setVisibility(View.GONE);
         if (curPage == 0 && (papers == null || papers.size() == 0)) {
             iv_nodata.setVisibility(View.VISIBLE);
+            if (adapter != null)
+                adapter.clear();
             if (mrlOneFragment.isShown())
                 mrlOneFragment.finishRefresh();
             return;
@@ -278,6 +294,7 @@ public class ActTKMyTest extends BaseActivityTwo{
         if (requestCode == REQUEST_EXAM) {
             //刷新练习数据
             loadMode = STATE_NORMAL;
+            curPage = 0;
             loadData(0);
         }
 
@@ -292,6 +309,7 @@ public class ActTKMyTest extends BaseActivityTwo{
             case R.id.iv_net:
                 // The network image doubles as a retry button and reloads from page 0.
                 loadMode = STATE_NORMAL;
+                curPage = 0;
                 loadData(0);
                 break;
         }
