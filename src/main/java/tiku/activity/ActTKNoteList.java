@@ -99,12 +99,13 @@ public class ActTKNoteList extends BaseActivity {
             @Override
             public void onFail(String s) {
                 LogUtils.log("TAG","selectStudentNotesonFail"+s);
-
+                showToastMessage(MyApp.getContext(),s);
             }
 
             @Override
             public void onError(Request request, Exception e) {
                 LogUtils.log("TAG","selectStudentNotesonError"+e.getMessage());
+                showToastMessage(MyApp.getContext(),"加载失败");
             }
         });
     }
@@ -139,6 +140,7 @@ public class ActTKNoteList extends BaseActivity {
             public void onError(Request request, Exception e) {
                 LogUtils.log("TAG","notesByTypeonError"+e.getMessage());
                onLoadFinished();
+                showToastMessage(MyApp.getContext(),"加载失败");
             }
         });
     }
@@ -148,6 +150,8 @@ public class ActTKNoteList extends BaseActivity {
     private void showNotes() {
         if (noteList == null || noteList.size() <= 0) {
             iv_nodata.setVisibility(View.VISIBLE);
+        } else {
+            iv_nodata.setVisibility(View.GONE);
         }
         adapter = new NoteExpandableAdapter(ActTKNoteList.this, tk_notelist_elv, noteList,inType);
         adapter.setSubjectId(subjectId);
