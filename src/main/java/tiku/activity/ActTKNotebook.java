@@ -115,6 +115,8 @@ public class ActTKNotebook extends BaseActivityTwo {
      */
     private void showNotes() {
         if (questionTypes != null && questionTypes.size() > 0) {
+            iv_nodata.setVisibility(View.GONE);
+            tk_notebook_rcy.setVisibility(View.VISIBLE);
             tk_notebook_rcy.setLayoutManager(new WrapContentLinearLayoutManager(this));
             noteAdapter = new NoteBookAdapter(this);
             noteAdapter.setDatas(questionTypes);
