@@ -188,7 +188,7 @@ public class ActTKPoint extends BaseActivity {
 
         @Override
         public int getItemCount() {
-            return examList.size();
+            return examList == null ? 0 : examList.size();
         }
 
     }
