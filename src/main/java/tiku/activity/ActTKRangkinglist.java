@@ -191,14 +191,16 @@ public class ActTKRangkinglist extends BaseActivity {
             adapter.clearData();
             adapter.setRankData(rangData.getData());
         }
-        decoration = new StickyHeaderDecoration(adapter);
-        // Headers are recomputed whenever the adapter reports that its data changed.
-        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver(){
-            @Override
-            public void onChanged() {
-                decoration.invalidateHeaders();
-            }
-        });
+        if (decoration == null) {
+            decoration = new StickyHeaderDecoration(adapter);
+            // Headers are recomputed whenever the adapter reports that its data changed.
+            adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver(){
+                @Override
+                public void onChanged() {
+                    decoration.invalidateHeaders();
+                }
+            });
+        }
         if (decorationPending) {
             tk_rangking_rcy.addItemDecoration(decoration);
             decorationPending = false;
