@@ -166,6 +166,7 @@ public class ActTKRedoError extends BaseActivityTwo {
                 }
             });
         } else {
+            tk_ease_rcy.setAdapter(null);
             new_no_data.setVisibility(View.VISIBLE);
         }
     }
