@@ -559,7 +559,7 @@ public class NoteExpandableAdapter extends BaseExpandableListAdapter {
             public void onResponse(String object) {
                 Logger2.log("TAG", "insertCollerOnRresponse=" + object);
                 // On success the local count goes up by one and praise is set to 1. The view then
-                // shows the new count; for example, 4 becomes "(5)". Nothing changes on failure.
+                // shows the new count; for example, 4 becomes "(5)". On failure the view is unselected.
                 int praiseNumber=0;
                 if (childPosition == -1) {
                     praiseNumber=notes.get(groupPosition).getPraiseNumber()+1;
@@ -577,12 +577,14 @@ public class NoteExpandableAdapter extends BaseExpandableListAdapter {
             @Override
             public void onFail(String errString) {
                 Logger2.log("TAG", "insertColleronFail=" + errString);
+                view.setSelected(false);
                 ToastUtils.showToast(MyApp.getContext(), "赞失败");
             }
 
             @Override
             public void onError(Request request, Exception e) {
                 Logger2.log("TAG", "insertColleronError=" + e.getMessage());
+                view.setSelected(false);
             }
         });
     }
