@@ -100,7 +100,7 @@ public class SubjectExpandableAdapter extends BaseExpandableListAdapter {
         // The title view is looked up on every bind, so both new and recycled rows get the
         // reference.
         holder.groupNameText = (TextView) view.findViewById(R.id.tk_item_main_groupname);
-        holder.groupNameText.setText(subjectTypeList.get(groupPosition).getLevelName());
+        holder.groupNameText.setText(subjectTypeList.get(groupPosition) == null ? "" : subjectTypeList.get(groupPosition).getLevelName());
 
 
         // The selected state follows expansion, so the title's selector can style open and closed
