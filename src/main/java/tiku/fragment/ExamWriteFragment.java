@@ -171,8 +171,8 @@ public class ExamWriteFragment extends BaseFragmentDoExam {
 				webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
 			}
 
-			// The charset in the MIME type makes non-ASCII question text decode as UTF-8.
-			tk_doexam_web.loadData(currentQuestion.getQuestionName(),"text/html;charset=utf-8", "utf-8");
+			// The utf-8 encoding argument makes non-ASCII question text decode as UTF-8.
+			tk_doexam_web.loadDataWithBaseURL(null, currentQuestion.getQuestionName(),"text/html", "utf-8", null);
 		}else{
 			tk_doexam_title.setVisibility(View.VISIBLE);
 			tk_doexam_title.setText(currentQuestion.getQuestionName());
@@ -282,7 +282,7 @@ public class ExamWriteFragment extends BaseFragmentDoExam {
 				// entry is not displayed.
 				String[] splitarray=currentQuestion.getStudentAnswer().split("\\|",-1);
 				for(int i=0;i<splitarray.length;i++){
-					answerList.add(splitarray[i]);
+					answerList.add("null".equals(splitarray[i])?"":splitarray[i]);
 				}
 				answerAdapter.notifyDataSetChanged();
 			}else{
@@ -336,7 +336,7 @@ public class ExamWriteFragment extends BaseFragmentDoExam {
 				webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
 			}
 
-			tk_analysis_analysisweb.loadData(currentQuestion.getQuestionAnalyze(),"text/html;charset=utf-8", "utf-8");
+			tk_analysis_analysisweb.loadDataWithBaseURL(null, currentQuestion.getQuestionAnalyze(),"text/html", "utf-8", null);
 
 
 		}else{
@@ -407,7 +407,13 @@ public class ExamWriteFragment extends BaseFragmentDoExam {
 			@Override
 			public void onClick(String content, boolean isEmpty) {
 				//得分不能超过本题总分
-				final String finalScore=Float.parseFloat(content)>currentQuestion.getQuestionScore()
+				final float inputScore;
+				try{
+					inputScore=Float.parseFloat(content);
+				}catch(NumberFormatException e){
+					return;
+				}
+				final String finalScore=inputScore>currentQuestion.getQuestionScore()
 						?String.valueOf(currentQuestion.getQuestionScore()):content;
 
 				Map<String, Object> params = new HashMap<>();
