@@ -35,9 +35,10 @@ public class AutoGridLayoutManager extends GridLayoutManager {
 				if (view != null) {
 					measureChild(view, widthSpec, heightSpec);
 					measuredWidth = View.MeasureSpec.getSize(widthSpec);
-					// One child's height times the span count, e.g. a 120px child with 3 spans
-					// gives 360px.
-					totalHeight = view.getMeasuredHeight() * getSpanCount();
+					// One child's height times the row count, e.g. a 120px child with 7 items
+					// in 3 spans gives 3 rows, 360px.
+					int rows = (state.getItemCount() + getSpanCount() - 1) / getSpanCount();
+					totalHeight = view.getMeasuredHeight() * rows;
 				}
 			}
 		}
