@@ -58,12 +58,13 @@ public class CusTimer extends Chronometer {
 
 	public CusTimer(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		// Only this constructor registers tickListener.
+		// Registers tickListener.
 		setOnChronometerTickListener(tickListener);
 	}
 
 	public CusTimer(Context context) {
 		super(context);
+		setOnChronometerTickListener(tickListener);
 	}
 
 	/**
