@@ -140,6 +140,11 @@ public class ExamRequester {
                     String data = JsonUtils.getJsonValue(response, "data");
 
                     ExamPaperDetailData examPaperDetailData = JsonUtils.fromJson2(data, ExamPaperDetailData.class);
+                    if (examPaperDetailData == null) {
+                        ToastUtils.show(MyApp.getContext(), "没有错题");
+                        callback.onFail("没有错题");
+                        return;
+                    }
                     examPaperDetailData.setPaperName(paperName);
                     examPaperDetailData.setPaperId(paperId);
                     examPaperDetailData.setPaperType(paperType);
@@ -254,6 +259,11 @@ public class ExamRequester {
 
                 // Only the type is overwritten; name and id come from the response.
                 ExamPaperDetailData examPaperDetailData = JsonUtils.fromJson2(data, ExamPaperDetailData.class);
+                if (examPaperDetailData == null) {
+                    ToastUtils.show(MyApp.getContext(), "没有错题");
+                    callback.onFail("没有错题");
+                    return;
+                }
                 examPaperDetailData.setPaperType(paperType);
 
                 // An empty or missing list is reported as no wrong questions through onFail.
