@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.provider.Settings;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -209,9 +210,11 @@ public class SettingDialog extends Dialog implements View.OnClickListener, Seria
 
 
     private void defaultFontSize() {
-        // getDimension returns pixels scaled for the display density, so this default depends on
-        // the device and is truncated to an int.
-        currentFontSize = (int) getContext().getResources().getDimension(R.dimen.reading_default_text_size);
+        // The dimension's raw number is read without unit scaling, so this default does not depend
+        // on the device and is truncated to an int.
+        TypedValue defaultSize = new TypedValue();
+        getContext().getResources().getValue(R.dimen.reading_default_text_size, defaultSize, true);
+        currentFontSize = (int) TypedValue.complexToFloat(defaultSize.data);
         tv_size.setText("" + currentFontSize);
         config.setFontSize(currentFontSize);//设置屏幕字号
         if (null != mSettingListener) {
