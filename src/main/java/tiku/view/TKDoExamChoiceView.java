@@ -241,7 +241,7 @@ public class TKDoExamChoiceView extends TKDoExamView {
                 LogUtils.log("TAG", "selectedItemPosition=" + tk_doexam_choice_lv.getSelectedItemPosition());
                 for (int i = 0; i < ids.length; i++) {
                     LogUtils.log("TAG", "ids[" + i + "]=" + ids[i]);
-                    questionApp.getQuestion().setStudentAnswer(questionApp.getQuestion().getQuestionOptions().get(i).getOptionName());
+                    questionApp.getQuestion().setStudentAnswer(questionApp.getQuestion().getQuestionOptions().get((int) ids[i]).getOptionName());
                 }
             } else if (type == 3) {//判断
                 long[] ids = tk_doexam_choice_lv.getCheckedItemIds();
@@ -249,6 +249,8 @@ public class TKDoExamChoiceView extends TKDoExamView {
                     LogUtils.log("TAG", "ids[" + i + "]=" + ids[i]);
                     if (ids[i] == 0) {
                         questionApp.getQuestion().setStudentAnswer("true");
+                    } else if (ids[i] == 1) {
+                        questionApp.getQuestion().setStudentAnswer("false");
                     }
                 }
             }
@@ -260,6 +262,7 @@ public class TKDoExamChoiceView extends TKDoExamView {
                     long index = ids[i];
                     sb.append(questionApp.getQuestion().getQuestionOptions().get((int) index).getOptionName()).append("|");
                 }
+                questionApp.getQuestion().setStudentAnswer(sb.toString());
                 LogUtils.log("TAG", "选中的选项为=" + sb.toString());
                 // Emptying the buffer lets the next page change start from nothing instead of
                 // appending to old picks.
@@ -273,7 +276,7 @@ public class TKDoExamChoiceView extends TKDoExamView {
                 long[] ids = tk_doexam_choice_lv.getCheckedItemIds();
                 for (int i = 0; i < ids.length; i++) {
                     LogUtils.log("TAG", "ids[" + i + "]=" + ids[i]);
-                    questionApp.setStudentAnswer(questionApp.getQuestion().getQuestionOptions().get(i).getOptionName());
+                    questionApp.setStudentAnswer(questionApp.getQuestionOptions().get((int) ids[i]).getOptionName());
                 }
             } else if (type == 3) {
                 long[] ids = tk_doexam_choice_lv.getCheckedItemIds();
@@ -281,6 +284,8 @@ public class TKDoExamChoiceView extends TKDoExamView {
                     LogUtils.log("TAG", "ids[" + i + "]=" + ids[i]);
                     if (ids[i] == 0) {
                         questionApp.setStudentAnswer("true");
+                    } else if (ids[i] == 1) {
+                        questionApp.setStudentAnswer("false");
                     }
                 }
             }
@@ -292,6 +297,7 @@ public class TKDoExamChoiceView extends TKDoExamView {
                     long index = ids[i];
                     sb.append(questionApp.getQuestionOptions().get((int) index).getOptionName()).append("|");
                 }
+                questionApp.setStudentAnswer(sb.toString());
                 LogUtils.log("TAG", "选中的选项为=" + sb.toString());
                 sb.setLength(0);//请空
             }
