@@ -494,7 +494,7 @@ public class SpeedIjkMediaPlayActivity extends Activity implements SurfaceHolder
      * are touched on the main thread. Each fires once right away (delay 0). The first study-time
      * report is dropped by recordStudyTime while position or duration is still 0.
      */
-    private  void startTimers() {
+    private synchronized void startTimers() {
         if (timerTask != null) {
             timerTask.cancel();
         }
@@ -1096,6 +1096,8 @@ public class SpeedIjkMediaPlayActivity extends Activity implements SurfaceHolder
                     player.setDefinition(getApplicationContext(), definition);
                 } catch (IOException e) {
                     Logger2.log("player error", e.getMessage());
+                    bufferProgressBar.setVisibility(View.GONE);
+                    showToast("视频异常，无法播放。");
                 }
             }
         });
@@ -1404,7 +1406,7 @@ public class SpeedIjkMediaPlayActivity extends Activity implements SurfaceHolder
                 visibility = View.GONE;
             }
             volumeLayout.setVisibility(visibility);
-           if (type == 102) {
+           if (type == 100) {
                changeVideoButton.setVisibility(visibility);
            }
            videoBackButton.setVisibility(visibility);
@@ -1825,6 +1827,7 @@ public class SpeedIjkMediaPlayActivity extends Activity implements SurfaceHolder
         if (!localPlay) {
             pollTask.cancel();
         }
+        timer.cancel();
         super.onDestroy();
     }
 
