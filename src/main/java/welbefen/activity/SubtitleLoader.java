@@ -23,6 +23,10 @@ public class SubtitleLoader {
         this.callback = callback;
     }
 
+    public String getSubtitle() {
+        return subtitle;
+    }
+
     public void load(String url) {
         HttpClient.get(url, null, new HttpCallback() {
             @Override
