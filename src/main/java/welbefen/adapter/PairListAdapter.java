@@ -47,6 +47,9 @@ public class PairListAdapter extends BaseAdapter {
     public View getView(int i, View convertView, ViewGroup parent) {
         if (convertView == null) {
             convertView = createRow(pairs.get(i));
+        } else {
+            Pair<String, String> pare = pairs.get(i);
+            ((TextView) ((RelativeLayout) convertView).getChildAt(0)).setText(pare.first + " : " + pare.second);
         }
         return convertView;
     }
