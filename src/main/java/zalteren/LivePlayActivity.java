@@ -583,6 +583,9 @@ public class LivePlayActivity extends BaseActivity {
      * every 60s until the dialog reports a save result.
      */
     private void scheduleEvaluate() {
+        if (released) {
+            return;
+        }
         if (timer == null) {
             timer = new Timer();
         }
@@ -750,9 +753,9 @@ public class LivePlayActivity extends BaseActivity {
         if (!released) {
             liveRoomLayout.onDestroy();
             liveVideoView.destroy();
-            // Nulling the reference lets a later scheduleEvaluate or startTimers build a new
-            // Timer, and the tasks are cancelled one by one below.
+            // Cancelling the Timer ends its thread, and the tasks are cancelled one by one below.
             if (timer != null) {
+                timer.cancel();
                 timer = null;
             }
             cancelEvaluateTasks();
