@@ -199,9 +199,10 @@ public class LocalReplayPlayActivity extends BaseActivity implements DWLocalRepl
         encryptedContent = FileUtils.resolvePath(oriFile);
         boolean encryptPath = FileEncryptor.getInstance().encryptPath(encryptedContent);
         Log.e("TAG", "replayactivityencrypt=" + encryptPath);
-        // When encryptPath reports false, no template listener, views or playback listeners are
-        // set up.
+        // When encryptPath reports false, the screen closes at once: no template listener, views
+        // or playback listeners are set up.
         if (!encryptPath) {
+            finish();
             return;
         }
         playPath = buildPlayPath(oriFile);
@@ -391,17 +392,20 @@ public class LocalReplayPlayActivity extends BaseActivity implements DWLocalRepl
     @Override
     protected void onPause() {
         super.onPause();
-        // In local play, leaving the screen stops the video and closes the current watch period.
+        // In local play, leaving the screen stops the video. Every pause closes the current watch
+        // period.
         if (localplay) {
             boolean encryptPath = FileEncryptor.getInstance().encryptPath(encryptedContent);
             Logger2.log("TAG", "onPause=initEncrypt-" + encryptPath);
             videoView.stop();
-            saveReplayRecord();
         }
+        saveReplayRecord();
         pausedInBackground = true;
         // When finishing, the video is released here instead of waiting for onDestroy. The
-        // destroyed flag stops a second release.
+        // destroyed flag stops a second release. The handler's listener is dropped here too, before
+        // a next replay screen can set its own.
         if (isFinishing()) {
+            DWLocalReplayCoreHandler.getInstance().setLocalTemplateUpdateListener(null);
             destroyVideo();
         }
         com.example.feng.xuehuiwang.utils.Logger2.log("TAG", "Local---onpause=");
@@ -434,7 +438,7 @@ public class LocalReplayPlayActivity extends BaseActivity implements DWLocalRepl
         Logger2.log("TAG", "local--destory=" + destroyed);
         // Safe to call from both onPause and onDestroy, because videoView.destroy runs at most
         // once.
-        if (!destroyed) {
+        if (!destroyed && videoView != null) {
             videoView.destroy();
             destroyed = true;
         }
