@@ -332,6 +332,9 @@ public class ReplayMixPlayActivity extends BaseActivity {
                     return;
                 }
                 TimetableLiveRecordVo record = records.get(position);
+                // the open watch record belongs to the record playing so far
+                savePlayBackRecord(false);
+                playRecordId = null;
                 playModel.setCurPlayPosition(position);
                 // a 3v3 record plays in its own room (as the study list opens it)
                 liveRoomId = record.getRecordType() == 3 ? record.getSpecRoomid() : record.getLiveRoomId();
@@ -343,6 +346,9 @@ public class ReplayMixPlayActivity extends BaseActivity {
                 roomLayout.setmTitle(timeTableName);
                 videoView.setCurrentPosition(startPosition);
                 startLiveReplay(buildLoginInfo(liveRoomId, ccRecordId));
+                if (type != 88) {
+                    savePlayBackRecord(true);
+                }
             }
 
             @Override
@@ -561,6 +567,7 @@ public class ReplayMixPlayActivity extends BaseActivity {
         if (isFirst && !TextUtils.isEmpty(playRecordId) || !isFirst && TextUtils.isEmpty(playRecordId)) {
             return;
         }
+        final String sentRecordId = playRecordId;
         Map<String, Object> saveRecordParams = new HashMap<>();
         if (!isFirst) {
             saveRecordParams.put("playRecordId", playRecordId);
@@ -573,7 +580,8 @@ public class ReplayMixPlayActivity extends BaseActivity {
         HttpClient.request(ApiUrls.savePlayBackRecordUrl, null, saveRecordParams, new HttpCallback() {
             @Override
             public void onResponse(String obj) {
-                playRecordId = isFirst ? JsonUtils.getJsonValue(obj, "playRecordId") : null;
+                playRecordId = isFirst ? JsonUtils.getJsonValue(obj, "playRecordId")
+                        : (TextUtils.equals(playRecordId, sentRecordId) ? null : playRecordId);
                 errorCount = 0;
             }
 
