@@ -86,7 +86,11 @@ public class SpaireLivePlayActivity extends BaseActivity {
 
         @Override
         public boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
-            return false;
+            if (surface != null) {
+                surface.release();
+                surface = null;
+            }
+            return true;
         }
 
         @Override
@@ -172,7 +176,8 @@ public class SpaireLivePlayActivity extends BaseActivity {
             mediaPlayer.start();
             mVideoNoplayTip.setVisibility(View.GONE);
             mVideoProgressBar.setVisibility(View.GONE);
-            // The surface is attached here only the first time a prepare completes.
+            // The surface is attached here only the first time a prepare completes for this
+            // player; errorListener clears the flag for the player it rebuilds.
             if (!surfaceAttached) {
                 mediaPlayer.setSurface(surface);
                 surfaceAttached = true;
@@ -223,6 +228,7 @@ public class SpaireLivePlayActivity extends BaseActivity {
                 mVideoProgressBar.setVisibility(View.VISIBLE);
                 mVideoContainer.setVisibility(View.GONE);
                 stop();
+                surfaceAttached = false;
                 initPlayer();
             }
             return true;
