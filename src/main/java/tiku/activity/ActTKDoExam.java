@@ -378,7 +378,7 @@ public class ActTKDoExam extends BaseActivity {
                 } else {
                     settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
                 }
-                tk_material_webview.loadData(questionName, "text/html;charset=utf-8", "utf-8");
+                tk_material_webview.loadDataWithBaseURL(null, questionName, "text/html", "utf-8", null);
             } else {
                 tk_material.setVisibility(View.VISIBLE);
                 tk_material_webview.setVisibility(View.GONE);

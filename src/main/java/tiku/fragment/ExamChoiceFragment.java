@@ -111,7 +111,7 @@ public class ExamChoiceFragment extends BaseFragmentDoExam {
             } else {
                 settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
             }
-            tk_doexam_web.loadData(activeQuestion.getQuestionName(), "text/html;charset=utf-8", "utf-8");
+            tk_doexam_web.loadDataWithBaseURL(null, activeQuestion.getQuestionName(), "text/html", "utf-8", null);
         } else {
             tk_doexam_title.setVisibility(View.VISIBLE);
             tk_doexam_title.setText(activeQuestion.getQuestionName());
@@ -228,7 +228,7 @@ public class ExamChoiceFragment extends BaseFragmentDoExam {
             } else {
                 settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
             }
-            tk_analysis_analysisweb.loadData(activeQuestion.getQuestionAnalyze(), "text/html;charset=utf-8", "utf-8");
+            tk_analysis_analysisweb.loadDataWithBaseURL(null, activeQuestion.getQuestionAnalyze(), "text/html", "utf-8", null);
         } else {
             tk_analysis_analysis.setVisibility(View.VISIBLE);
             tk_analysis_analysis.setText(activeQuestion.getQuestionAnalyze());
