@@ -2,6 +2,7 @@ package tiku.view;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.TypedValue;
 
 import com.example.feng.xuehuiwang.R;
 
@@ -24,7 +25,10 @@ public class SettingConfig {
 
     private SettingConfig(Context context) {
         prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-        defaultFontSize = (int) context.getResources().getDimension(R.dimen.reading_default_text_size);
+        // The dimension's raw number in sp, as setTextSize takes it, whatever the display density.
+        TypedValue defaultSize = new TypedValue();
+        context.getResources().getValue(R.dimen.reading_default_text_size, defaultSize, true);
+        defaultFontSize = (int) TypedValue.complexToFloat(defaultSize.data);
     }
 
     public static SettingConfig getInstance(Context context) {
