@@ -61,9 +61,7 @@ public class CertifiTraceAdapter extends RecyclerView.Adapter<CertifiTraceAdapte
 
     @NonNull
     public CertifiTraceVH inflateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // Inflating with a null parent means the layout_* attributes on the row's root element are
-        // not applied.
-        View inflate = LayoutInflater.from(context).inflate(R.layout.certifi_item_trace, null, false);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.certifi_item_trace, parent, false);
         return new CertifiTraceVH(inflate);
     }
 

@@ -149,7 +149,7 @@ public class ActTKPoint extends BaseActivity {
 
         public TKPointVh inflateItem(ViewGroup parent, int viewType) {
 
-            View contentView = LayoutInflater.from(ActTKPoint.this).inflate(R.layout.tk_item_chapter_second, null, false);
+            View contentView = LayoutInflater.from(ActTKPoint.this).inflate(R.layout.tk_item_chapter_second, parent, false);
             TKPointVh holder = new TKPointVh(contentView);
             return holder;
 

@@ -36,8 +36,7 @@ public class CourseNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflated with a null parent, so the root's layout params from the XML are not applied.
-        View view = inflater.inflate(R.layout.item_newmynote, null, false);
+        View view = inflater.inflate(R.layout.item_newmynote, parent, false);
         RecyclerView.ViewHolder viewHolder = new CourseNoteViewHolder(view);
         return viewHolder;
     }

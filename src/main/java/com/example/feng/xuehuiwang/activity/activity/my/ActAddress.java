@@ -195,7 +195,7 @@ public class ActAddress extends BaseActivityTwo {
         }
 
         public AddressVH inflateViewHolder(ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(ActAddress.this).inflate(R.layout.item_address, null, false);
+            View view = LayoutInflater.from(ActAddress.this).inflate(R.layout.item_address, parent, false);
             return new AddressVH(view);
         }
 
