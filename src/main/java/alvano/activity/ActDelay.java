@@ -147,12 +147,14 @@ public class ActDelay extends BaseActivityTwo {
             public void onFail(String failMessage) {
                 onLoadFinished();
                 LogUtils.log("TAG", "getStuInfoAndExamInfoonFail=" + failMessage);
+                showToastMessage(MyApp.getContext(), failMessage);
             }
 
             @Override
             public void onError(Request request, Exception e) {
                 onLoadFinished();
                 LogUtils.log("TAG", "getStuInfoAndExamInfoonError=" + e.getMessage());
+                showToastMessage(MyApp.getContext(), "加载失败");
             }
         });
     }

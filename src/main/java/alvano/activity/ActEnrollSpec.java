@@ -168,12 +168,14 @@ public class ActEnrollSpec extends BaseActivityTwo {
             public void onFail(String reason) {
                 LogUtils.log("TAG", "loadStuApplyRecordInfo onFail" + reason);
                 onLoadFinished();
+                showToastMessage(MyApp.getContext(), reason);
             }
 
             @Override
             public void onError(Request request, Exception e) {
                 LogUtils.log("TAG", "loadStuApplyRecordInfo onError" + e.getMessage());
                 onLoadFinished();
+                showToastMessage(MyApp.getContext(), "加载失败");
             }
         });
     }
