@@ -85,7 +85,7 @@ public class AppStorageUtils {
         UserInfo user = JsonUtils.fromJson2(getString(MyApp.getContext(), AppConstants.USERINFO), UserInfo.class);
         if (user.getStuRealName() != null && !user.getStuRealName().isEmpty()) {
             viewerName = user.getStuRealName();
-        } else if (!user.getStuNickName().isEmpty()) {
+        } else if (user.getStuNickName() != null && !user.getStuNickName().isEmpty()) {
             viewerName = user.getStuNickName();
         } else {
             viewerName = user.getStuMobileNumber();
