@@ -282,6 +282,10 @@ public class MyDatasfragment extends BaseFragmentTwo {
         downloadManager.setTaskListener(CourseMaterial.getMaterialId(), new DownloadListener2() {
             @Override
             public void onTaskStarted(DownLoadMaterial task, boolean isReStart) {
+                // The captured holder is written only while it still shows this material's row.
+                if (holder.getAdapterPosition() != position) {
+                    return;
+                }
                 //将下载信息展示出来
                 holder.item_download_progess.setVisibility(View.VISIBLE);
                 holder.item_download_ivdown.setVisibility(View.GONE);
@@ -317,11 +321,13 @@ public class MyDatasfragment extends BaseFragmentTwo {
                 adapter.notifyItemChanged(position);
                 //资源下载
                 EventBus.getDefault().post(new MyEBEvent(5));
-                holder.item_download_look.setVisibility(View.VISIBLE);
-                holder.item_download_ivdown.setVisibility(View.GONE);
-                holder.item_download_ivpause.setVisibility(View.GONE);
-                holder.item_download_progess.setVisibility(View.GONE);
-                holder.item_download_right.setVisibility(View.VISIBLE);
+                if (holder.getAdapterPosition() == position) {
+                    holder.item_download_look.setVisibility(View.VISIBLE);
+                    holder.item_download_ivdown.setVisibility(View.GONE);
+                    holder.item_download_ivpause.setVisibility(View.GONE);
+                    holder.item_download_progess.setVisibility(View.GONE);
+                    holder.item_download_right.setVisibility(View.VISIBLE);
+                }
                 Toast.makeText(context, "下载完成", Toast.LENGTH_SHORT).show();
             }
 
