@@ -288,7 +288,7 @@ public class ActDelay extends BaseActivityTwo {
                 finish();
                 break;
             case R.id.delay_commit:
-                if (delayInfo.getStatus() == 1) {
+                if (delayInfo != null && delayInfo.getStatus() == 1) {
                     showToastMessage(this, "申请已提交，不可重复提交");
                     return;
                 }

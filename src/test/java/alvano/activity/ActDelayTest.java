@@ -46,6 +46,17 @@ public class ActDelayTest extends EnrolScreenTest {
         assertFalse(host.find("delay_commit").isEnabled());
     }
 
+    /** After the form failed to load, submitting stops at the form's own checks. */
+    @Test
+    public void submitAfterAFailedLoadIsChecked() {
+        openList();
+        enrolment("re1").addProperty("regExamId", "gone");
+        host.tap("bk_item_delay");
+        assertTrue(toastShows("未找到报考信息"));
+        host.tap("delay_commit");
+        assertEquals("其他联系方式至少填写一项", toast());
+    }
+
     /** The period field opens its list on a tap: a touch that doesn't move. */
     private void touch(View v) {
         long now = SystemClock.uptimeMillis();
