@@ -42,7 +42,7 @@ public class CourseConstants {
 
     public static final int CODE_SERIES_TWO_FIRST = 20000001;
 
-    public static final int CODE_SERIES_TWO_SECOND = 20000001;
+    public static final int CODE_SERIES_TWO_SECOND = 20000002;
 
     /**
      * Shared mutable static list that stays null until some code assigns it, so readers must
