@@ -19040,7 +19040,7 @@ public final class ResourceIds {
         /*
          * Every field here is a compile-time constant, so javac copies its value into each class that
          * reads it; changing a value has no effect on already compiled callers until they are rebuilt.
-         * The values run from 0x7f0100ce to 0x7f0101cc with no gaps, one per field: 0x1cc - 0xce + 1 =
+         * The values run from 0x7f0400ce to 0x7f0401cc with no gaps, one per field: 0x1cc - 0xce + 1 =
          * 255 fields. They ascend in the same order as the field names sorted by character code, so
          * adding a name at its sorted position shifts every later value up by one. Each value must
          * stay distinct and must equal the id the packaged resources give that attribute name. A
@@ -19048,7 +19048,7 @@ public final class ResourceIds {
          */
 
         @android.support.annotation.AttrRes
-        public static final int counterEnabled = 0x7f0100ce;
+        public static final int counterEnabled = 0x7f0400ce;
 
         /**
          * These ints can serve as switch case labels because they are constant variables. Two
@@ -19056,825 +19056,825 @@ public final class ResourceIds {
          * would be duplicates.
          */
         @android.support.annotation.AttrRes
-        public static final int counterMaxLength = 0x7f0100cf;
+        public static final int counterMaxLength = 0x7f0400cf;
 
         @android.support.annotation.AttrRes
-        public static final int counterOverflowTextAppearance = 0x7f0100d0;
+        public static final int counterOverflowTextAppearance = 0x7f0400d0;
 
         @android.support.annotation.AttrRes
-        public static final int counterTextAppearance = 0x7f0100d1;
+        public static final int counterTextAppearance = 0x7f0400d1;
 
         /**
          * The cp_ names follow counterTextAppearance because 'p' sorts after 'o'. Their values run
-         * from 0x7f0100d2 to 0x7f0100e1, one per name, in the same order.
+         * from 0x7f0400d2 to 0x7f0400e1, one per name, in the same order.
          */
         @android.support.annotation.AttrRes
-        public static final int cp_background_color = 0x7f0100d2;
+        public static final int cp_background_color = 0x7f0400d2;
 
         @android.support.annotation.AttrRes
-        public static final int cp_circle_starting_degree = 0x7f0100d3;
+        public static final int cp_circle_starting_degree = 0x7f0400d3;
 
         @android.support.annotation.AttrRes
-        public static final int cp_finished_color = 0x7f0100d4;
+        public static final int cp_finished_color = 0x7f0400d4;
 
         @android.support.annotation.AttrRes
-        public static final int cp_finished_stroke_width = 0x7f0100d5;
+        public static final int cp_finished_stroke_width = 0x7f0400d5;
 
         @android.support.annotation.AttrRes
-        public static final int cp_inner_bottom_text = 0x7f0100d6;
+        public static final int cp_inner_bottom_text = 0x7f0400d6;
 
         @android.support.annotation.AttrRes
-        public static final int cp_inner_bottom_text_color = 0x7f0100d7;
+        public static final int cp_inner_bottom_text_color = 0x7f0400d7;
 
         @android.support.annotation.AttrRes
-        public static final int cp_inner_bottom_text_margin_top = 0x7f0100d8;
+        public static final int cp_inner_bottom_text_margin_top = 0x7f0400d8;
 
         @android.support.annotation.AttrRes
-        public static final int cp_inner_bottom_text_size = 0x7f0100d9;
+        public static final int cp_inner_bottom_text_size = 0x7f0400d9;
 
         @android.support.annotation.AttrRes
-        public static final int cp_max = 0x7f0100da;
+        public static final int cp_max = 0x7f0400da;
 
         @android.support.annotation.AttrRes
-        public static final int cp_progress = 0x7f0100db;
+        public static final int cp_progress = 0x7f0400db;
 
         @android.support.annotation.AttrRes
-        public static final int cp_show_text = 0x7f0100dc;
+        public static final int cp_show_text = 0x7f0400dc;
 
         @android.support.annotation.AttrRes
-        public static final int cp_text = 0x7f0100dd;
+        public static final int cp_text = 0x7f0400dd;
 
         @android.support.annotation.AttrRes
-        public static final int cp_text_color = 0x7f0100de;
+        public static final int cp_text_color = 0x7f0400de;
 
         @android.support.annotation.AttrRes
-        public static final int cp_text_size = 0x7f0100df;
+        public static final int cp_text_size = 0x7f0400df;
 
         @android.support.annotation.AttrRes
-        public static final int cp_unfinished_color = 0x7f0100e0;
+        public static final int cp_unfinished_color = 0x7f0400e0;
 
         @android.support.annotation.AttrRes
-        public static final int cp_unfinished_stroke_width = 0x7f0100e1;
+        public static final int cp_unfinished_stroke_width = 0x7f0400e1;
 
         @android.support.annotation.AttrRes
-        public static final int cropImageStyle = 0x7f0100e2;
+        public static final int cropImageStyle = 0x7f0400e2;
 
         @android.support.annotation.AttrRes
-        public static final int customNavigationLayout = 0x7f0100e3;
+        public static final int customNavigationLayout = 0x7f0400e3;
 
         @android.support.annotation.AttrRes
-        public static final int defaultQueryHint = 0x7f0100e4;
+        public static final int defaultQueryHint = 0x7f0400e4;
 
         @android.support.annotation.AttrRes
-        public static final int delay_time = 0x7f0100e5;
+        public static final int delay_time = 0x7f0400e5;
 
         @android.support.annotation.AttrRes
-        public static final int dialogCornerRadius = 0x7f0100e6;
+        public static final int dialogCornerRadius = 0x7f0400e6;
 
         @android.support.annotation.AttrRes
-        public static final int dialogPreferredPadding = 0x7f0100e7;
+        public static final int dialogPreferredPadding = 0x7f0400e7;
 
         @android.support.annotation.AttrRes
-        public static final int dialogTheme = 0x7f0100e8;
+        public static final int dialogTheme = 0x7f0400e8;
 
         @android.support.annotation.AttrRes
-        public static final int displayOptions = 0x7f0100e9;
+        public static final int displayOptions = 0x7f0400e9;
 
         @android.support.annotation.AttrRes
-        public static final int divider = 0x7f0100ea;
+        public static final int divider = 0x7f0400ea;
 
         @android.support.annotation.AttrRes
-        public static final int dividerHorizontal = 0x7f0100eb;
+        public static final int dividerHorizontal = 0x7f0400eb;
 
         @android.support.annotation.AttrRes
-        public static final int dividerPadding = 0x7f0100ec;
+        public static final int dividerPadding = 0x7f0400ec;
 
         @android.support.annotation.AttrRes
-        public static final int dividerVertical = 0x7f0100ed;
+        public static final int dividerVertical = 0x7f0400ed;
 
         @android.support.annotation.AttrRes
-        public static final int drawableSize = 0x7f0100ee;
+        public static final int drawableSize = 0x7f0400ee;
 
         @android.support.annotation.AttrRes
-        public static final int drawerArrowStyle = 0x7f0100ef;
+        public static final int drawerArrowStyle = 0x7f0400ef;
 
         /**
-         * dropDownListViewStyle (0x7f0100f0) comes one before dropdownListPreferredItemHeight
-         * (0x7f0100f1) because the order compares by character code, and 'D' sorts before 'd'. The
+         * dropDownListViewStyle (0x7f0400f0) comes one before dropdownListPreferredItemHeight
+         * (0x7f0400f1) because the order compares by character code, and 'D' sorts before 'd'. The
          * two names differ only in the case of that letter and hold separate ids, so neither can
          * stand in for the other.
          */
         @android.support.annotation.AttrRes
-        public static final int dropDownListViewStyle = 0x7f0100f0;
+        public static final int dropDownListViewStyle = 0x7f0400f0;
 
         @android.support.annotation.AttrRes
-        public static final int dropdownListPreferredItemHeight = 0x7f0100f1;
+        public static final int dropdownListPreferredItemHeight = 0x7f0400f1;
 
         @android.support.annotation.AttrRes
-        public static final int editTextBackground = 0x7f0100f2;
+        public static final int editTextBackground = 0x7f0400f2;
 
         @android.support.annotation.AttrRes
-        public static final int editTextColor = 0x7f0100f3;
+        public static final int editTextColor = 0x7f0400f3;
 
         @android.support.annotation.AttrRes
-        public static final int editTextStyle = 0x7f0100f4;
+        public static final int editTextStyle = 0x7f0400f4;
 
         @android.support.annotation.AttrRes
-        public static final int elevation = 0x7f0100f5;
+        public static final int elevation = 0x7f0400f5;
 
         @android.support.annotation.AttrRes
-        public static final int emptyVisibility = 0x7f0100f6;
+        public static final int emptyVisibility = 0x7f0400f6;
 
         @android.support.annotation.AttrRes
-        public static final int enforceMaterialTheme = 0x7f0100f7;
+        public static final int enforceMaterialTheme = 0x7f0400f7;
 
         @android.support.annotation.AttrRes
-        public static final int enforceTextAppearance = 0x7f0100f8;
+        public static final int enforceTextAppearance = 0x7f0400f8;
 
         @android.support.annotation.AttrRes
-        public static final int errorEnabled = 0x7f0100f9;
+        public static final int errorEnabled = 0x7f0400f9;
 
         @android.support.annotation.AttrRes
-        public static final int errorTextAppearance = 0x7f0100fa;
+        public static final int errorTextAppearance = 0x7f0400fa;
 
         @android.support.annotation.AttrRes
-        public static final int expandActivityOverflowButtonDrawable = 0x7f0100fb;
+        public static final int expandActivityOverflowButtonDrawable = 0x7f0400fb;
 
         @android.support.annotation.AttrRes
-        public static final int expanded = 0x7f0100fc;
+        public static final int expanded = 0x7f0400fc;
 
         @android.support.annotation.AttrRes
-        public static final int expandedTitleGravity = 0x7f0100fd;
+        public static final int expandedTitleGravity = 0x7f0400fd;
 
         @android.support.annotation.AttrRes
-        public static final int expandedTitleMargin = 0x7f0100fe;
+        public static final int expandedTitleMargin = 0x7f0400fe;
 
         /**
-         * The low byte wraps here. 0x7f0100ff plus one is 0x7f010100, and the sequence keeps
+         * The low byte wraps here. 0x7f0400ff plus one is 0x7f040100, and the sequence keeps
          * stepping by one across the carry into the next byte.
          */
         @android.support.annotation.AttrRes
-        public static final int expandedTitleMarginBottom = 0x7f0100ff;
+        public static final int expandedTitleMarginBottom = 0x7f0400ff;
 
         @android.support.annotation.AttrRes
-        public static final int expandedTitleMarginEnd = 0x7f010100;
+        public static final int expandedTitleMarginEnd = 0x7f040100;
 
         @android.support.annotation.AttrRes
-        public static final int expandedTitleMarginStart = 0x7f010101;
+        public static final int expandedTitleMarginStart = 0x7f040101;
 
         @android.support.annotation.AttrRes
-        public static final int expandedTitleMarginTop = 0x7f010102;
+        public static final int expandedTitleMarginTop = 0x7f040102;
 
         @android.support.annotation.AttrRes
-        public static final int expandedTitleTextAppearance = 0x7f010103;
+        public static final int expandedTitleTextAppearance = 0x7f040103;
 
         @android.support.annotation.AttrRes
-        public static final int fabAlignmentMode = 0x7f010104;
+        public static final int fabAlignmentMode = 0x7f040104;
 
         @android.support.annotation.AttrRes
-        public static final int fabCradleMargin = 0x7f010105;
+        public static final int fabCradleMargin = 0x7f040105;
 
         @android.support.annotation.AttrRes
-        public static final int fabCradleRoundedCornerRadius = 0x7f010106;
+        public static final int fabCradleRoundedCornerRadius = 0x7f040106;
 
         @android.support.annotation.AttrRes
-        public static final int fabCradleVerticalOffset = 0x7f010107;
+        public static final int fabCradleVerticalOffset = 0x7f040107;
 
         @android.support.annotation.AttrRes
-        public static final int fabCustomSize = 0x7f010108;
+        public static final int fabCustomSize = 0x7f040108;
 
         @android.support.annotation.AttrRes
-        public static final int fabSize = 0x7f010109;
+        public static final int fabSize = 0x7f040109;
 
         /**
-         * fab_orientation follows fabSize (0x7f010109, then 0x7f01010a) because '_' sorts after
+         * fab_orientation follows fabSize (0x7f040109, then 0x7f04010a) because '_' sorts after
          * every uppercase letter. The same rule puts is_auto_play after isLoadMore and
          * image_scale_type after imageButtonStyle.
          */
         @android.support.annotation.AttrRes
-        public static final int fab_orientation = 0x7f01010a;
+        public static final int fab_orientation = 0x7f04010a;
 
         @android.support.annotation.AttrRes
-        public static final int fab_spacing = 0x7f01010b;
+        public static final int fab_spacing = 0x7f04010b;
 
         @android.support.annotation.AttrRes
-        public static final int fastScrollEnabled = 0x7f01010c;
+        public static final int fastScrollEnabled = 0x7f04010c;
 
         @android.support.annotation.AttrRes
-        public static final int fastScrollHorizontalThumbDrawable = 0x7f01010d;
+        public static final int fastScrollHorizontalThumbDrawable = 0x7f04010d;
 
         @android.support.annotation.AttrRes
-        public static final int fastScrollHorizontalTrackDrawable = 0x7f01010e;
+        public static final int fastScrollHorizontalTrackDrawable = 0x7f04010e;
 
         @android.support.annotation.AttrRes
-        public static final int fastScrollVerticalThumbDrawable = 0x7f01010f;
+        public static final int fastScrollVerticalThumbDrawable = 0x7f04010f;
 
         @android.support.annotation.AttrRes
-        public static final int fastScrollVerticalTrackDrawable = 0x7f010110;
+        public static final int fastScrollVerticalTrackDrawable = 0x7f040110;
 
         @android.support.annotation.AttrRes
-        public static final int firstBaselineToTopHeight = 0x7f010111;
+        public static final int firstBaselineToTopHeight = 0x7f040111;
 
         @android.support.annotation.AttrRes
-        public static final int fitsView = 0x7f010112;
+        public static final int fitsView = 0x7f040112;
 
         @android.support.annotation.AttrRes
-        public static final int floatingActionButtonStyle = 0x7f010113;
+        public static final int floatingActionButtonStyle = 0x7f040113;
 
         /**
          * font is a prefix of the names after it, so it takes the lowest value of the group
-         * (0x7f010114), and fontFamily follows at 0x7f010115.
+         * (0x7f040114), and fontFamily follows at 0x7f040115.
          */
         @android.support.annotation.AttrRes
-        public static final int font = 0x7f010114;
+        public static final int font = 0x7f040114;
 
         @android.support.annotation.AttrRes
-        public static final int fontFamily = 0x7f010115;
+        public static final int fontFamily = 0x7f040115;
 
         @android.support.annotation.AttrRes
-        public static final int fontProviderAuthority = 0x7f010116;
+        public static final int fontProviderAuthority = 0x7f040116;
 
         @android.support.annotation.AttrRes
-        public static final int fontProviderCerts = 0x7f010117;
+        public static final int fontProviderCerts = 0x7f040117;
 
         @android.support.annotation.AttrRes
-        public static final int fontProviderFetchStrategy = 0x7f010118;
+        public static final int fontProviderFetchStrategy = 0x7f040118;
 
         @android.support.annotation.AttrRes
-        public static final int fontProviderFetchTimeout = 0x7f010119;
+        public static final int fontProviderFetchTimeout = 0x7f040119;
 
         @android.support.annotation.AttrRes
-        public static final int fontProviderPackage = 0x7f01011a;
+        public static final int fontProviderPackage = 0x7f04011a;
 
         @android.support.annotation.AttrRes
-        public static final int fontProviderQuery = 0x7f01011b;
+        public static final int fontProviderQuery = 0x7f04011b;
 
         @android.support.annotation.AttrRes
-        public static final int fontStyle = 0x7f01011c;
+        public static final int fontStyle = 0x7f04011c;
 
         @android.support.annotation.AttrRes
-        public static final int fontVariationSettings = 0x7f01011d;
+        public static final int fontVariationSettings = 0x7f04011d;
 
         @android.support.annotation.AttrRes
-        public static final int fontWeight = 0x7f01011e;
+        public static final int fontWeight = 0x7f04011e;
 
         @android.support.annotation.AttrRes
-        public static final int foregroundInsidePadding = 0x7f01011f;
+        public static final int foregroundInsidePadding = 0x7f04011f;
 
         @android.support.annotation.AttrRes
-        public static final int gapBetweenBars = 0x7f010120;
+        public static final int gapBetweenBars = 0x7f040120;
 
         @android.support.annotation.AttrRes
-        public static final int goIcon = 0x7f010121;
+        public static final int goIcon = 0x7f040121;
 
         @android.support.annotation.AttrRes
-        public static final int halfstart = 0x7f010122;
+        public static final int halfstart = 0x7f040122;
 
         @android.support.annotation.AttrRes
-        public static final int headerLayout = 0x7f010123;
+        public static final int headerLayout = 0x7f040123;
 
         @android.support.annotation.AttrRes
-        public static final int height = 0x7f010124;
+        public static final int height = 0x7f040124;
 
         @android.support.annotation.AttrRes
-        public static final int helperText = 0x7f010125;
+        public static final int helperText = 0x7f040125;
 
         @android.support.annotation.AttrRes
-        public static final int helperTextEnabled = 0x7f010126;
+        public static final int helperTextEnabled = 0x7f040126;
 
         @android.support.annotation.AttrRes
-        public static final int helperTextTextAppearance = 0x7f010127;
+        public static final int helperTextTextAppearance = 0x7f040127;
 
         @android.support.annotation.AttrRes
-        public static final int hideMotionSpec = 0x7f010128;
+        public static final int hideMotionSpec = 0x7f040128;
 
         @android.support.annotation.AttrRes
-        public static final int hideOnContentScroll = 0x7f010129;
+        public static final int hideOnContentScroll = 0x7f040129;
 
         @android.support.annotation.AttrRes
-        public static final int hideOnScroll = 0x7f01012a;
+        public static final int hideOnScroll = 0x7f04012a;
 
         @android.support.annotation.AttrRes
-        public static final int highlightColor = 0x7f01012b;
+        public static final int highlightColor = 0x7f04012b;
 
         @android.support.annotation.AttrRes
-        public static final int hintAnimationEnabled = 0x7f01012c;
+        public static final int hintAnimationEnabled = 0x7f04012c;
 
         @android.support.annotation.AttrRes
-        public static final int hintEnabled = 0x7f01012d;
+        public static final int hintEnabled = 0x7f04012d;
 
         @android.support.annotation.AttrRes
-        public static final int hintTextAppearance = 0x7f01012e;
+        public static final int hintTextAppearance = 0x7f04012e;
 
         @android.support.annotation.AttrRes
-        public static final int homeAsUpIndicator = 0x7f01012f;
+        public static final int homeAsUpIndicator = 0x7f04012f;
 
         @android.support.annotation.AttrRes
-        public static final int homeLayout = 0x7f010130;
+        public static final int homeLayout = 0x7f040130;
 
         @android.support.annotation.AttrRes
-        public static final int hoveredFocusedTranslationZ = 0x7f010131;
+        public static final int hoveredFocusedTranslationZ = 0x7f040131;
 
         /**
          * The hv_ names follow hoveredFocusedTranslationZ because 'v' sorts after 'o'. They take
-         * 0x7f010132 through 0x7f010135, just before icon.
+         * 0x7f040132 through 0x7f040135, just before icon.
          */
         @android.support.annotation.AttrRes
-        public static final int hv_border_color = 0x7f010132;
+        public static final int hv_border_color = 0x7f040132;
 
         @android.support.annotation.AttrRes
-        public static final int hv_border_width = 0x7f010133;
+        public static final int hv_border_width = 0x7f040133;
 
         @android.support.annotation.AttrRes
-        public static final int hv_shadow_color = 0x7f010134;
+        public static final int hv_shadow_color = 0x7f040134;
 
         @android.support.annotation.AttrRes
-        public static final int hv_shadow_width = 0x7f010135;
+        public static final int hv_shadow_width = 0x7f040135;
 
         @android.support.annotation.AttrRes
-        public static final int icon = 0x7f010136;
+        public static final int icon = 0x7f040136;
 
         @android.support.annotation.AttrRes
-        public static final int iconEndPadding = 0x7f010137;
+        public static final int iconEndPadding = 0x7f040137;
 
         @android.support.annotation.AttrRes
-        public static final int iconGravity = 0x7f010138;
+        public static final int iconGravity = 0x7f040138;
 
         @android.support.annotation.AttrRes
-        public static final int iconPadding = 0x7f010139;
+        public static final int iconPadding = 0x7f040139;
 
         @android.support.annotation.AttrRes
-        public static final int iconSize = 0x7f01013a;
+        public static final int iconSize = 0x7f04013a;
 
         @android.support.annotation.AttrRes
-        public static final int iconStartPadding = 0x7f01013b;
+        public static final int iconStartPadding = 0x7f04013b;
 
         @android.support.annotation.AttrRes
-        public static final int iconTint = 0x7f01013c;
+        public static final int iconTint = 0x7f04013c;
 
         @android.support.annotation.AttrRes
-        public static final int iconTintMode = 0x7f01013d;
+        public static final int iconTintMode = 0x7f04013d;
 
         /**
          * iconifiedByDefault sorts after iconTintMode because lowercase 'i' comes after uppercase
-         * 'T'. That is why its value (0x7f01013e) is one above iconTintMode's (0x7f01013d) and not
-         * next to icon's (0x7f010136).
+         * 'T'. That is why its value (0x7f04013e) is one above iconTintMode's (0x7f04013d) and not
+         * next to icon's (0x7f040136).
          */
         @android.support.annotation.AttrRes
-        public static final int iconifiedByDefault = 0x7f01013e;
+        public static final int iconifiedByDefault = 0x7f04013e;
 
         @android.support.annotation.AttrRes
-        public static final int imageButtonStyle = 0x7f01013f;
+        public static final int imageButtonStyle = 0x7f04013f;
 
         @android.support.annotation.AttrRes
-        public static final int image_scale_type = 0x7f010140;
+        public static final int image_scale_type = 0x7f040140;
 
         @android.support.annotation.AttrRes
-        public static final int indeterminateProgressStyle = 0x7f010141;
+        public static final int indeterminateProgressStyle = 0x7f040141;
 
         @android.support.annotation.AttrRes
-        public static final int indicator_drawable_selected = 0x7f010142;
+        public static final int indicator_drawable_selected = 0x7f040142;
 
         @android.support.annotation.AttrRes
-        public static final int indicator_drawable_unselected = 0x7f010143;
+        public static final int indicator_drawable_unselected = 0x7f040143;
 
         @android.support.annotation.AttrRes
-        public static final int indicator_height = 0x7f010144;
+        public static final int indicator_height = 0x7f040144;
 
         @android.support.annotation.AttrRes
-        public static final int indicator_margin = 0x7f010145;
+        public static final int indicator_margin = 0x7f040145;
 
         @android.support.annotation.AttrRes
-        public static final int indicator_width = 0x7f010146;
+        public static final int indicator_width = 0x7f040146;
 
         @android.support.annotation.AttrRes
-        public static final int initialActivityCount = 0x7f010147;
+        public static final int initialActivityCount = 0x7f040147;
 
         @android.support.annotation.AttrRes
-        public static final int inner_corner_color = 0x7f010148;
+        public static final int inner_corner_color = 0x7f040148;
 
         @android.support.annotation.AttrRes
-        public static final int inner_corner_length = 0x7f010149;
+        public static final int inner_corner_length = 0x7f040149;
 
         @android.support.annotation.AttrRes
-        public static final int inner_corner_width = 0x7f01014a;
+        public static final int inner_corner_width = 0x7f04014a;
 
         @android.support.annotation.AttrRes
-        public static final int inner_height = 0x7f01014b;
+        public static final int inner_height = 0x7f04014b;
 
         @android.support.annotation.AttrRes
-        public static final int inner_margintop = 0x7f01014c;
+        public static final int inner_margintop = 0x7f04014c;
 
         @android.support.annotation.AttrRes
-        public static final int inner_scan_bitmap = 0x7f01014d;
+        public static final int inner_scan_bitmap = 0x7f04014d;
 
         @android.support.annotation.AttrRes
-        public static final int inner_scan_speed = 0x7f01014e;
+        public static final int inner_scan_speed = 0x7f04014e;
 
         @android.support.annotation.AttrRes
-        public static final int inner_width = 0x7f01014f;
+        public static final int inner_width = 0x7f04014f;
 
         @android.support.annotation.AttrRes
-        public static final int insetForeground = 0x7f010150;
+        public static final int insetForeground = 0x7f040150;
 
         /**
          * ios sorts after insetForeground ('o' after 'n') and before isLightTheme ('o' before
-         * 's'), which fixes its value at 0x7f010151 between them.
+         * 's'), which fixes its value at 0x7f040151 between them.
          */
         @android.support.annotation.AttrRes
-        public static final int ios = 0x7f010151;
+        public static final int ios = 0x7f040151;
 
         @android.support.annotation.AttrRes
-        public static final int isLightTheme = 0x7f010152;
+        public static final int isLightTheme = 0x7f040152;
 
         @android.support.annotation.AttrRes
-        public static final int isLoadMore = 0x7f010153;
+        public static final int isLoadMore = 0x7f040153;
 
         @android.support.annotation.AttrRes
-        public static final int is_auto_play = 0x7f010154;
+        public static final int is_auto_play = 0x7f040154;
 
         @android.support.annotation.AttrRes
-        public static final int itemBackground = 0x7f010155;
+        public static final int itemBackground = 0x7f040155;
 
         @android.support.annotation.AttrRes
-        public static final int itemHorizontalPadding = 0x7f010156;
+        public static final int itemHorizontalPadding = 0x7f040156;
 
         @android.support.annotation.AttrRes
-        public static final int itemHorizontalTranslationEnabled = 0x7f010157;
+        public static final int itemHorizontalTranslationEnabled = 0x7f040157;
 
         @android.support.annotation.AttrRes
-        public static final int itemIconPadding = 0x7f010158;
+        public static final int itemIconPadding = 0x7f040158;
 
         @android.support.annotation.AttrRes
-        public static final int itemIconSize = 0x7f010159;
+        public static final int itemIconSize = 0x7f040159;
 
         @android.support.annotation.AttrRes
-        public static final int itemIconTint = 0x7f01015a;
+        public static final int itemIconTint = 0x7f04015a;
 
         @android.support.annotation.AttrRes
-        public static final int itemPadding = 0x7f01015b;
+        public static final int itemPadding = 0x7f04015b;
 
         @android.support.annotation.AttrRes
-        public static final int itemScrollDuration = 0x7f01015c;
+        public static final int itemScrollDuration = 0x7f04015c;
 
         @android.support.annotation.AttrRes
-        public static final int itemScrollingEnabled = 0x7f01015d;
+        public static final int itemScrollingEnabled = 0x7f04015d;
 
         @android.support.annotation.AttrRes
-        public static final int itemSpacing = 0x7f01015e;
+        public static final int itemSpacing = 0x7f04015e;
 
         @android.support.annotation.AttrRes
-        public static final int itemTextAppearance = 0x7f01015f;
+        public static final int itemTextAppearance = 0x7f04015f;
 
         @android.support.annotation.AttrRes
-        public static final int itemTextAppearanceActive = 0x7f010160;
+        public static final int itemTextAppearanceActive = 0x7f040160;
 
         @android.support.annotation.AttrRes
-        public static final int itemTextAppearanceInactive = 0x7f010161;
+        public static final int itemTextAppearanceInactive = 0x7f040161;
 
         @android.support.annotation.AttrRes
-        public static final int itemTextColor = 0x7f010162;
+        public static final int itemTextColor = 0x7f040162;
 
         @android.support.annotation.AttrRes
-        public static final int keylines = 0x7f010163;
+        public static final int keylines = 0x7f040163;
 
         /**
-         * The ksw names take a contiguous block, 0x7f010164 through 0x7f010178. kswThumbMargin
+         * The ksw names take a contiguous block, 0x7f040164 through 0x7f040178. kswThumbMargin
          * comes before kswThumbMarginBottom because it is a prefix of it.
          */
         @android.support.annotation.AttrRes
-        public static final int kswAnimationDuration = 0x7f010164;
+        public static final int kswAnimationDuration = 0x7f040164;
 
         @android.support.annotation.AttrRes
-        public static final int kswAutoAdjustTextPosition = 0x7f010165;
+        public static final int kswAutoAdjustTextPosition = 0x7f040165;
 
         @android.support.annotation.AttrRes
-        public static final int kswBackColor = 0x7f010166;
+        public static final int kswBackColor = 0x7f040166;
 
         @android.support.annotation.AttrRes
-        public static final int kswBackDrawable = 0x7f010167;
+        public static final int kswBackDrawable = 0x7f040167;
 
         @android.support.annotation.AttrRes
-        public static final int kswBackMeasureRatio = 0x7f010168;
+        public static final int kswBackMeasureRatio = 0x7f040168;
 
         @android.support.annotation.AttrRes
-        public static final int kswBackRadius = 0x7f010169;
+        public static final int kswBackRadius = 0x7f040169;
 
         @android.support.annotation.AttrRes
-        public static final int kswFadeBack = 0x7f01016a;
+        public static final int kswFadeBack = 0x7f04016a;
 
         @android.support.annotation.AttrRes
-        public static final int kswTextMarginH = 0x7f01016b;
+        public static final int kswTextMarginH = 0x7f04016b;
 
         @android.support.annotation.AttrRes
-        public static final int kswTextOff = 0x7f01016c;
+        public static final int kswTextOff = 0x7f04016c;
 
         @android.support.annotation.AttrRes
-        public static final int kswTextOn = 0x7f01016d;
+        public static final int kswTextOn = 0x7f04016d;
 
         @android.support.annotation.AttrRes
-        public static final int kswThumbColor = 0x7f01016e;
+        public static final int kswThumbColor = 0x7f04016e;
 
         @android.support.annotation.AttrRes
-        public static final int kswThumbDrawable = 0x7f01016f;
+        public static final int kswThumbDrawable = 0x7f04016f;
 
         @android.support.annotation.AttrRes
-        public static final int kswThumbHeight = 0x7f010170;
+        public static final int kswThumbHeight = 0x7f040170;
 
         @android.support.annotation.AttrRes
-        public static final int kswThumbMargin = 0x7f010171;
+        public static final int kswThumbMargin = 0x7f040171;
 
         @android.support.annotation.AttrRes
-        public static final int kswThumbMarginBottom = 0x7f010172;
+        public static final int kswThumbMarginBottom = 0x7f040172;
 
         @android.support.annotation.AttrRes
-        public static final int kswThumbMarginLeft = 0x7f010173;
+        public static final int kswThumbMarginLeft = 0x7f040173;
 
         @android.support.annotation.AttrRes
-        public static final int kswThumbMarginRight = 0x7f010174;
+        public static final int kswThumbMarginRight = 0x7f040174;
 
         @android.support.annotation.AttrRes
-        public static final int kswThumbMarginTop = 0x7f010175;
+        public static final int kswThumbMarginTop = 0x7f040175;
 
         @android.support.annotation.AttrRes
-        public static final int kswThumbRadius = 0x7f010176;
+        public static final int kswThumbRadius = 0x7f040176;
 
         @android.support.annotation.AttrRes
-        public static final int kswThumbWidth = 0x7f010177;
+        public static final int kswThumbWidth = 0x7f040177;
 
         @android.support.annotation.AttrRes
-        public static final int kswTintColor = 0x7f010178;
+        public static final int kswTintColor = 0x7f040178;
 
         @android.support.annotation.AttrRes
-        public static final int labelVisibilityMode = 0x7f010179;
+        public static final int labelVisibilityMode = 0x7f040179;
 
         @android.support.annotation.AttrRes
-        public static final int lastBaselineToBottomHeight = 0x7f01017a;
+        public static final int lastBaselineToBottomHeight = 0x7f04017a;
 
         /**
-         * layout (0x7f01017b) comes before layoutManager (0x7f01017c), and both come before
-         * layout_anchor (0x7f01017d). A name that is a prefix of another sorts first, and 'M'
+         * layout (0x7f04017b) comes before layoutManager (0x7f04017c), and both come before
+         * layout_anchor (0x7f04017d). A name that is a prefix of another sorts first, and 'M'
          * sorts before '_'.
          */
         @android.support.annotation.AttrRes
-        public static final int layout = 0x7f01017b;
+        public static final int layout = 0x7f04017b;
 
         @android.support.annotation.AttrRes
-        public static final int layoutManager = 0x7f01017c;
+        public static final int layoutManager = 0x7f04017c;
 
         @android.support.annotation.AttrRes
-        public static final int layout_anchor = 0x7f01017d;
+        public static final int layout_anchor = 0x7f04017d;
 
         @android.support.annotation.AttrRes
-        public static final int layout_anchorGravity = 0x7f01017e;
+        public static final int layout_anchorGravity = 0x7f04017e;
 
         @android.support.annotation.AttrRes
-        public static final int layout_behavior = 0x7f01017f;
+        public static final int layout_behavior = 0x7f04017f;
 
         @android.support.annotation.AttrRes
-        public static final int layout_collapseMode = 0x7f010180;
+        public static final int layout_collapseMode = 0x7f040180;
 
         @android.support.annotation.AttrRes
-        public static final int layout_collapseParallaxMultiplier = 0x7f010181;
+        public static final int layout_collapseParallaxMultiplier = 0x7f040181;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constrainedHeight = 0x7f010182;
+        public static final int layout_constrainedHeight = 0x7f040182;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constrainedWidth = 0x7f010183;
+        public static final int layout_constrainedWidth = 0x7f040183;
 
         /**
-         * layout_constrainedWidth (0x7f010183) precedes this field (0x7f010184) because the 'e' in
+         * layout_constrainedWidth (0x7f040183) precedes this field (0x7f040184) because the 'e' in
          * "constrained" sorts before the 't' in "constraint". The same comparison places both
          * layout_constrained fields after layout_collapseParallaxMultiplier.
          */
         @android.support.annotation.AttrRes
-        public static final int layout_constraintBaseline_creator = 0x7f010184;
+        public static final int layout_constraintBaseline_creator = 0x7f040184;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constraintBaseline_toBaselineOf = 0x7f010185;
+        public static final int layout_constraintBaseline_toBaselineOf = 0x7f040185;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constraintBottom_creator = 0x7f010186;
+        public static final int layout_constraintBottom_creator = 0x7f040186;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constraintBottom_toBottomOf = 0x7f010187;
+        public static final int layout_constraintBottom_toBottomOf = 0x7f040187;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constraintBottom_toTopOf = 0x7f010188;
+        public static final int layout_constraintBottom_toTopOf = 0x7f040188;
 
         /**
-         * layout_constraintCircle (0x7f010189) is a prefix of layout_constraintCircleAngle and
-         * layout_constraintCircleRadius, so it comes first. Those two follow at 0x7f01018a and
-         * 0x7f01018b.
+         * layout_constraintCircle (0x7f040189) is a prefix of layout_constraintCircleAngle and
+         * layout_constraintCircleRadius, so it comes first. Those two follow at 0x7f04018a and
+         * 0x7f04018b.
          */
         @android.support.annotation.AttrRes
-        public static final int layout_constraintCircle = 0x7f010189;
+        public static final int layout_constraintCircle = 0x7f040189;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constraintCircleAngle = 0x7f01018a;
+        public static final int layout_constraintCircleAngle = 0x7f04018a;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constraintCircleRadius = 0x7f01018b;
+        public static final int layout_constraintCircleRadius = 0x7f04018b;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constraintDimensionRatio = 0x7f01018c;
+        public static final int layout_constraintDimensionRatio = 0x7f04018c;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constraintEnd_toEndOf = 0x7f01018d;
+        public static final int layout_constraintEnd_toEndOf = 0x7f04018d;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constraintEnd_toStartOf = 0x7f01018e;
+        public static final int layout_constraintEnd_toStartOf = 0x7f04018e;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constraintGuide_begin = 0x7f01018f;
+        public static final int layout_constraintGuide_begin = 0x7f04018f;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constraintGuide_end = 0x7f010190;
+        public static final int layout_constraintGuide_end = 0x7f040190;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constraintGuide_percent = 0x7f010191;
+        public static final int layout_constraintGuide_percent = 0x7f040191;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constraintHeight_default = 0x7f010192;
+        public static final int layout_constraintHeight_default = 0x7f040192;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constraintHeight_max = 0x7f010193;
+        public static final int layout_constraintHeight_max = 0x7f040193;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constraintHeight_min = 0x7f010194;
+        public static final int layout_constraintHeight_min = 0x7f040194;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constraintHeight_percent = 0x7f010195;
+        public static final int layout_constraintHeight_percent = 0x7f040195;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constraintHorizontal_bias = 0x7f010196;
+        public static final int layout_constraintHorizontal_bias = 0x7f040196;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constraintHorizontal_chainStyle = 0x7f010197;
+        public static final int layout_constraintHorizontal_chainStyle = 0x7f040197;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constraintHorizontal_weight = 0x7f010198;
+        public static final int layout_constraintHorizontal_weight = 0x7f040198;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constraintLeft_creator = 0x7f010199;
+        public static final int layout_constraintLeft_creator = 0x7f040199;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constraintLeft_toLeftOf = 0x7f01019a;
+        public static final int layout_constraintLeft_toLeftOf = 0x7f04019a;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constraintLeft_toRightOf = 0x7f01019b;
+        public static final int layout_constraintLeft_toRightOf = 0x7f04019b;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constraintRight_creator = 0x7f01019c;
+        public static final int layout_constraintRight_creator = 0x7f04019c;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constraintRight_toLeftOf = 0x7f01019d;
+        public static final int layout_constraintRight_toLeftOf = 0x7f04019d;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constraintRight_toRightOf = 0x7f01019e;
+        public static final int layout_constraintRight_toRightOf = 0x7f04019e;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constraintStart_toEndOf = 0x7f01019f;
+        public static final int layout_constraintStart_toEndOf = 0x7f04019f;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constraintStart_toStartOf = 0x7f0101a0;
+        public static final int layout_constraintStart_toStartOf = 0x7f0401a0;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constraintTop_creator = 0x7f0101a1;
+        public static final int layout_constraintTop_creator = 0x7f0401a1;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constraintTop_toBottomOf = 0x7f0101a2;
+        public static final int layout_constraintTop_toBottomOf = 0x7f0401a2;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constraintTop_toTopOf = 0x7f0101a3;
+        public static final int layout_constraintTop_toTopOf = 0x7f0401a3;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constraintVertical_bias = 0x7f0101a4;
+        public static final int layout_constraintVertical_bias = 0x7f0401a4;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constraintVertical_chainStyle = 0x7f0101a5;
+        public static final int layout_constraintVertical_chainStyle = 0x7f0401a5;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constraintVertical_weight = 0x7f0101a6;
+        public static final int layout_constraintVertical_weight = 0x7f0401a6;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constraintWidth_default = 0x7f0101a7;
+        public static final int layout_constraintWidth_default = 0x7f0401a7;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constraintWidth_max = 0x7f0101a8;
+        public static final int layout_constraintWidth_max = 0x7f0401a8;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constraintWidth_min = 0x7f0101a9;
+        public static final int layout_constraintWidth_min = 0x7f0401a9;
 
         @android.support.annotation.AttrRes
-        public static final int layout_constraintWidth_percent = 0x7f0101aa;
+        public static final int layout_constraintWidth_percent = 0x7f0401aa;
 
         @android.support.annotation.AttrRes
-        public static final int layout_dodgeInsetEdges = 0x7f0101ab;
+        public static final int layout_dodgeInsetEdges = 0x7f0401ab;
 
         @android.support.annotation.AttrRes
-        public static final int layout_editor_absoluteX = 0x7f0101ac;
+        public static final int layout_editor_absoluteX = 0x7f0401ac;
 
         @android.support.annotation.AttrRes
-        public static final int layout_editor_absoluteY = 0x7f0101ad;
+        public static final int layout_editor_absoluteY = 0x7f0401ad;
 
         @android.support.annotation.AttrRes
-        public static final int layout_goneMarginBottom = 0x7f0101ae;
+        public static final int layout_goneMarginBottom = 0x7f0401ae;
 
         @android.support.annotation.AttrRes
-        public static final int layout_goneMarginEnd = 0x7f0101af;
+        public static final int layout_goneMarginEnd = 0x7f0401af;
 
         @android.support.annotation.AttrRes
-        public static final int layout_goneMarginLeft = 0x7f0101b0;
+        public static final int layout_goneMarginLeft = 0x7f0401b0;
 
         @android.support.annotation.AttrRes
-        public static final int layout_goneMarginRight = 0x7f0101b1;
+        public static final int layout_goneMarginRight = 0x7f0401b1;
 
         @android.support.annotation.AttrRes
-        public static final int layout_goneMarginStart = 0x7f0101b2;
+        public static final int layout_goneMarginStart = 0x7f0401b2;
 
         @android.support.annotation.AttrRes
-        public static final int layout_goneMarginTop = 0x7f0101b3;
+        public static final int layout_goneMarginTop = 0x7f0401b3;
 
         @android.support.annotation.AttrRes
-        public static final int layout_insetEdge = 0x7f0101b4;
+        public static final int layout_insetEdge = 0x7f0401b4;
 
         @android.support.annotation.AttrRes
-        public static final int layout_keyline = 0x7f0101b5;
+        public static final int layout_keyline = 0x7f0401b5;
 
         @android.support.annotation.AttrRes
-        public static final int layout_optimizationLevel = 0x7f0101b6;
+        public static final int layout_optimizationLevel = 0x7f0401b6;
 
         @android.support.annotation.AttrRes
-        public static final int layout_scrollFlags = 0x7f0101b7;
+        public static final int layout_scrollFlags = 0x7f0401b7;
 
         @android.support.annotation.AttrRes
-        public static final int layout_scrollInterpolator = 0x7f0101b8;
+        public static final int layout_scrollInterpolator = 0x7f0401b8;
 
         @android.support.annotation.AttrRes
-        public static final int layout_srlBackgroundColor = 0x7f0101b9;
+        public static final int layout_srlBackgroundColor = 0x7f0401b9;
 
         @android.support.annotation.AttrRes
-        public static final int layout_srlSpinnerStyle = 0x7f0101ba;
+        public static final int layout_srlSpinnerStyle = 0x7f0401ba;
 
         @android.support.annotation.AttrRes
-        public static final int leftMarginEnd = 0x7f0101bb;
+        public static final int leftMarginEnd = 0x7f0401bb;
 
         @android.support.annotation.AttrRes
-        public static final int leftMarginStart = 0x7f0101bc;
+        public static final int leftMarginStart = 0x7f0401bc;
 
         @android.support.annotation.AttrRes
-        public static final int leftSrc = 0x7f0101bd;
+        public static final int leftSrc = 0x7f0401bd;
 
         @android.support.annotation.AttrRes
-        public static final int leftSwipe = 0x7f0101be;
+        public static final int leftSwipe = 0x7f0401be;
 
         @android.support.annotation.AttrRes
-        public static final int leftVisbility = 0x7f0101bf;
+        public static final int leftVisbility = 0x7f0401bf;
 
         @android.support.annotation.AttrRes
-        public static final int liftOnScroll = 0x7f0101c0;
+        public static final int liftOnScroll = 0x7f0401c0;
 
         @android.support.annotation.AttrRes
-        public static final int lineHeight = 0x7f0101c1;
+        public static final int lineHeight = 0x7f0401c1;
 
         @android.support.annotation.AttrRes
-        public static final int lineMode = 0x7f0101c2;
+        public static final int lineMode = 0x7f0401c2;
 
         @android.support.annotation.AttrRes
-        public static final int lineSpacing = 0x7f0101c3;
+        public static final int lineSpacing = 0x7f0401c3;
 
         @android.support.annotation.AttrRes
-        public static final int listChoiceBackgroundIndicator = 0x7f0101c4;
+        public static final int listChoiceBackgroundIndicator = 0x7f0401c4;
 
         @android.support.annotation.AttrRes
-        public static final int listDividerAlertDialog = 0x7f0101c5;
+        public static final int listDividerAlertDialog = 0x7f0401c5;
 
         @android.support.annotation.AttrRes
-        public static final int listItemLayout = 0x7f0101c6;
+        public static final int listItemLayout = 0x7f0401c6;
 
         @android.support.annotation.AttrRes
-        public static final int listLayout = 0x7f0101c7;
+        public static final int listLayout = 0x7f0401c7;
 
         @android.support.annotation.AttrRes
-        public static final int listMenuViewStyle = 0x7f0101c8;
+        public static final int listMenuViewStyle = 0x7f0401c8;
 
         @android.support.annotation.AttrRes
-        public static final int listPopupWindowStyle = 0x7f0101c9;
+        public static final int listPopupWindowStyle = 0x7f0401c9;
 
         @android.support.annotation.AttrRes
-        public static final int listPreferredItemHeight = 0x7f0101ca;
+        public static final int listPreferredItemHeight = 0x7f0401ca;
 
         @android.support.annotation.AttrRes
-        public static final int listPreferredItemHeightLarge = 0x7f0101cb;
+        public static final int listPreferredItemHeightLarge = 0x7f0401cb;
 
         /**
-         * This is the last and highest value in the class, 0x7f0101cc. No field here uses
-         * 0x7f0101cd.
+         * This is the last value of the run, 0x7f0401cc; listPreferredItemPaddingLeft goes on at
+         * 0x7f0401cd.
          */
         @android.support.annotation.AttrRes
-        public static final int listPreferredItemHeightSmall = 0x7f0101cc;
+        public static final int listPreferredItemHeightSmall = 0x7f0401cc;
 
         /* Attribute resource identifiers. */
 
