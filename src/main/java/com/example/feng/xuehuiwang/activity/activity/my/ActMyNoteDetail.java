@@ -128,6 +128,7 @@ public class ActMyNoteDetail extends BaseActivityTwo {
         // iv_back has.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             back();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
@@ -168,7 +169,6 @@ public class ActMyNoteDetail extends BaseActivityTwo {
                         @Override
                         public void onClick(View view) {
                             saveNote();
-                            finishWithResult();
                         }
                     })
                     .show();

@@ -1,6 +1,7 @@
 package com.example.feng.xuehuiwang.activity.activity.my;
 
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -72,6 +73,22 @@ public class ActMyNoteTest extends MineScreenTest {
         assertTrue(host.top() instanceof ActMyNoteList);
         assertTrue(host.describe().contains("供求预测的方法"));
         assertEquals("供求预测的方法", note("note2").get("noteContent").getAsString());
+    }
+
+    /** The back key asks too; a save there that the server refuses keeps the screen and the edits. */
+    @Test
+    public void refusedSaveOnLeavingKeepsTheEdits() {
+        openCourseNotes();
+        host.tap("供求预测的方法");
+        host.type("mynotedetail_content", "未能保存的内容");
+        host.back();
+        see("需要保存编辑的笔记内容吗？");
+        assertTrue(host.top() instanceof ActMyNoteDetail);
+        server.state().getAsJsonArray("notes").remove(note("note2"));
+        host.tap("all_alert_pos");
+        see("笔记不存在");
+        assertTrue(host.top() instanceof ActMyNoteDetail);
+        assertEquals("未能保存的内容", ((TextView) host.find("mynotedetail_content")).getText().toString());
     }
 
     /** With a second page loaded, a long press deletes the note pressed, not one of that page. */
