@@ -93,41 +93,40 @@ public class ActSetting extends BaseActivityTwo {
 
 
         // With a CRM student id, only the rebind entry is hidden. The version badge,
-        // background-play switch and cache size are set up only in the other branch.
+        // background-play switch and cache size are set up for every student.
         if (!TextUtils.isEmpty(stuCrmId)) { // 有 CRM 学员编号时隐藏换绑手机号
             setting_changephonenum.setVisibility(View.GONE);
+        }
+        if (AppStorageUtils.getBoolean2(this, AppConstants.isUpdateKey)) {
+            newversion.setVisibility(View.VISIBLE);
         } else {
-            if (AppStorageUtils.getBoolean2(this, AppConstants.isUpdateKey)) {
-                newversion.setVisibility(View.VISIBLE);
-            } else {
-                newversion.setVisibility(View.GONE);
-            }
+            newversion.setVisibility(View.GONE);
+        }
 
-            //是否打开后台播放
-            boolean isPlayBackground = AppStorageUtils.getBoolean2(this, AppConstants.isBackPlayKey);
-            settingSwitch3.setChecked(isPlayBackground);
-            settingSwitch3.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-                @Override
-                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // The choice is saved on every toggle. The toast appears only when playback is
-                    // turned on.
-                    AppStorageUtils.putBoolean2(ActSetting.this, AppConstants.isBackPlayKey, b);
-                    // Calling setChecked with the state the switch already has fires no further
-                    // callback, so this does not loop.
-                    settingSwitch3.setChecked(b);
-                    if (b) {
-                        Toast.makeText(MyApp.getContext(), "后台播放回放", Toast.LENGTH_SHORT).show();
-                    }
+        //是否打开后台播放
+        boolean isPlayBackground = AppStorageUtils.getBoolean2(this, AppConstants.isBackPlayKey);
+        settingSwitch3.setChecked(isPlayBackground);
+        settingSwitch3.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                // The choice is saved on every toggle. The toast appears only when playback is
+                // turned on.
+                AppStorageUtils.putBoolean2(ActSetting.this, AppConstants.isBackPlayKey, b);
+                // Calling setChecked with the state the switch already has fires no further
+                // callback, so this does not loop.
+                settingSwitch3.setChecked(b);
+                if (b) {
+                    Toast.makeText(MyApp.getContext(), "后台播放回放", Toast.LENGTH_SHORT).show();
                 }
-            });
-
-            // 显示缓存数据大小
-            try {
-                // A failure reading the cache size is only logged, leaving the label as laid out.
-                tvCacheSize.setText(AppStorageUtils.getCacheSize(this));
-            } catch (Exception e) {
-                e.printStackTrace();
             }
+        });
+
+        // 显示缓存数据大小
+        try {
+            // A failure reading the cache size is only logged, leaving the label as laid out.
+            tvCacheSize.setText(AppStorageUtils.getCacheSize(this));
+        } catch (Exception e) {
+            e.printStackTrace();
         }
 
     }

@@ -68,13 +68,16 @@ public class ActSettingTest extends MineScreenTest {
         see("点击登录");
     }
 
-    /** A student kept in the CRM can't change the phone number here. */
+    /** A student kept in the CRM can't change the phone number here; background play still works. */
     @Test
     public void crmStudentCantChangePhone() {
         server.state().getAsJsonArray("students").get(0).getAsJsonObject().addProperty("stuCrmId", "CRM-1001");
         openSettings();
         see("138****0001");
         assertFalse(shown("setting_changephonenum"));
+        host.tap("setting_switch_3");
+        see("后台播放回放");
+        assertTrue(AppStorageUtils.getBoolean2(MyApp.getContext(), AppConstants.isBackPlayKey));
     }
 
     /** The version check: up to date, or a newer version offered. */
