@@ -393,7 +393,8 @@ public class LivePlayActivity extends BaseActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        // Request code 100 is handled here. All other codes go to the superclass.
+        // Request code 100 is handled here. All other codes go to the superclass and to the
+        // storage permission flow of 提问.
         if (requestCode == 100) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(LivePlayActivity.this, "Permission Allow", Toast.LENGTH_SHORT).show();
@@ -402,6 +403,7 @@ public class LivePlayActivity extends BaseActivity {
             }
         } else {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            StoragePermissionHelper.handlePermissionResult(this, requestCode, grantResults);
         }
 
     }
@@ -848,8 +850,8 @@ public class LivePlayActivity extends BaseActivity {
         replayWendaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // 提问
-                askQuestion();
+                // 提问: asked through the storage permission, as the service chat may send pictures
+                StoragePermissionHelper.requestStoragePermission(LivePlayActivity.this);
             }
         });
 

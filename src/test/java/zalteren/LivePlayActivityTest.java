@@ -1,9 +1,12 @@
 package zalteren;
 
+import android.Manifest;
+
 import com.example.feng.xuehuiwang.activity.activity.MainActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -12,7 +15,9 @@ import zalteren.activity.SpaireLivePlayActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class LivePlayActivityTest extends LiveMediaTest {
 
@@ -38,6 +43,22 @@ public class LivePlayActivityTest extends LiveMediaTest {
         host.tap("exit_confirm_ok");
         assertTrue(host.until(() -> host.top() instanceof MainActivity, 3000));
         assertTrue(host.until(() -> rows("playRecords", "roomId", "RM-T1").get(0).has("closedAt"), 3000));
+    }
+
+    /** 提问 asks for storage first: refused, no chat opens; allowed, the chat is about this lesson. */
+    @Test
+    public void asksForStorageBeforeAQuestion() {
+        enterTodaysLive();
+        chat.MeiQiaClient.lastClientInfo = null;
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        host.allowPermissions = false;
+        host.tap("replay_wenda");
+        assertNull(chat.MeiQiaClient.lastClientInfo);
+        assertTrue(host.describe().contains("toast: 媒体访问权限被拒绝，并且不会再次询问"));
+
+        host.allowPermissions = true;
+        host.tap("replay_wenda");
+        assertEquals("t1", chat.MeiQiaClient.lastClientInfo.get("timetableId"));
     }
 
     /** The room asks for an evaluation; empty text is refused, a text is saved once. */

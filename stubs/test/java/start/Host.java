@@ -321,7 +321,12 @@ public class Host {
             java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
         }
         if (caller != null) {
-            caller.controller.get().onRequestPermissionsResult(requestCode, names, results);
+            // through the activity's own dispatch, which also ends its pending request
+            Intent answer = new Intent(PackageManager.ACTION_REQUEST_PERMISSIONS)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+            shadowOf(caller.controller.get()).internalCallDispatchActivityResult(
+                    "@android:requestPermissions:", requestCode, Activity.RESULT_OK, answer);
         }
     }
 
