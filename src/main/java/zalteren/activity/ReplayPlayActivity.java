@@ -339,14 +339,16 @@ public class ReplayPlayActivity extends BaseActivity{
                         ToastUtils.showToast(MyApp.getContext(),"当前正在播放该课程");
                         return;
                     }
-                    //切换播放
+                    //切换播放: the open watch record belongs to the replay playing so far
+                    savePlayBackRecord(false);
+                    playRecordId = null;
                     playModel.setCurPlayPosition(position);
                     liveRoomId =  playModel.getTimeTableRecordlist().get(position).getLiveRoomId();
                     ccRecordId =  playModel.getTimeTableRecordlist().get(position).getCcRecordId();
                     timeTableId =  playModel.getTimeTableRecordlist().get(position).getTimetableId();
                     classUnitId =  playModel.getTimeTableRecordlist().get(position).getClassUnitId();
                     timeTableName =  playModel.getTimeTableRecordlist().get(position).getTimeTableName();
-                    startPosition =  playModel.getTimeTableRecordlist().get(position).getLastPlayerTime();
+                    startPosition =  playModel.getTimeTableRecordlist().get(position).getLastPlayerTime() *1000;
 
 
 
@@ -359,6 +361,9 @@ public class ReplayPlayActivity extends BaseActivity{
                     replayLoginInfo.setViewerName(playModel.getViewername());
                     replayLoginInfo.setViewerToken(MyApp.userId+";"+playModel.getCourseId());
                     startLiveReplay(replayLoginInfo);
+                    if (type != 88) {
+                        savePlayBackRecord(true);
+                    }
                 }
 
                 @Override
@@ -582,6 +587,7 @@ public class ReplayPlayActivity extends BaseActivity{
         }
 
         Logger2.log("TAG", "saveplaybackisFirst=" + isFirst+"；playRecordId="+playRecordId);
+        final String sentRecordId = playRecordId;
 
         Map<String, Object> saveRecordParams = new HashMap<>();
         // The id is sent only on a close; an open never carries it.
@@ -600,9 +606,9 @@ public class ReplayPlayActivity extends BaseActivity{
             public void onResponse(String obj) {
                 Logger2.log("TAG", "saveplaybackrecordonResponse=" + obj);
                 // Clearing the id after a successful close lets the next onResume or room onStart
-                // open a fresh record.
+                // open a fresh record; a switch may have opened the next replay's record meanwhile.
                 if (!isFirst) {
-                    playRecordId = null;
+                    playRecordId = TextUtils.equals(playRecordId, sentRecordId) ? null : playRecordId;
                 } else {
                     playRecordId = JsonUtils.getJsonValue(obj, "playRecordId");
                 }
