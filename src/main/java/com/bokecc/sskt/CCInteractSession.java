@@ -3777,7 +3777,7 @@ public class CCInteractSession extends SocketEvent {
   }
 
   public void changeMainStreamInSigleTemplate(String streamId, final AtlasCallBack<Void> callBack) {
-    if (userRole != PRESENTER && interactBean.getTemplate() != TEMPLATE_SINGLE) {
+    if (userRole != PRESENTER || interactBean.getTemplate() != TEMPLATE_SINGLE) {
       return;
     }
     // An empty or null stream id is sent as "".
